@@ -1,0 +1,27 @@
+package com.FenbeVia.birthdaycardmaker;
+
+import android.view.View;
+
+class FontPanelToggleListener implements View.OnClickListener {
+    final template_1 activity;
+
+    FontPanelToggleListener(template_1 template_1) {
+        this.activity = template_1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // When shown is true the list is hidden. slideList and shown are shared with the color
+        // panel, so either button closes whichever list is open.
+        if (this.activity.shown) {
+            this.activity.slideList.setVisibility(0);
+            this.activity.adView.setVisibility(8);
+            this.activity.slideList.setAdapter(new FontFaceAdapter(this.activity, this.activity));
+            this.activity.shown = false;
+            return;
+        }
+        this.activity.slideList.setVisibility(8);
+        this.activity.adView.setVisibility(0);
+        this.activity.shown = true;
+    }
+}

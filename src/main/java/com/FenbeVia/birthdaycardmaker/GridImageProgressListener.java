@@ -1,0 +1,21 @@
+package com.FenbeVia.birthdaycardmaker;
+
+import android.view.View;
+
+class GridImageProgressListener implements com.a.a.b.f.b {
+    final TemplateGridAdapter owner;
+    private final GridItemHolder holder;
+
+    GridImageProgressListener(TemplateGridAdapter adapter, GridItemHolder holder2) {
+        owner = adapter;
+        holder = holder2;
+
+    }
+
+    @Override
+    public void a(String s, View view, int current, int total) {
+        // Percent done: 50 of 200 gives 25. A total of 0 gives NaN or infinity, which Math.round
+        // turns into 0 or Integer.MAX_VALUE.
+        holder.progress.setProgress(Math.round(100f * current / total));
+    }
+}

@@ -1,0 +1,49 @@
+package com.FenbeVia.birthdaycardmaker;
+
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.text.format.Time;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Writes backLayout's drawing cache as a JPEG at quality 100 under external storage /Birthday. It
+ * uses the same naming as ShareCardClickListener.
+ */
+class SaveCardClickListener implements View.OnClickListener {
+    final template_1 activity;
+
+    SaveCardClickListener(template_1 template_1) {
+        this.activity = template_1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.backLayout.setDrawingCacheEnabled(true);
+        this.activity.backLayout.buildDrawingCache();
+        Bitmap bm = this.activity.backLayout.getDrawingCache();
+        try {
+            File sdCard = Environment.getExternalStorageDirectory();
+            File dir = new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/Birthday").toString());
+            // mkdir() creates only the last level, so the storage root must already exist.
+            if (!dir.exists()) {
+                dir.mkdir();
+            }
+            Time now = new Time();
+            now.setToNow();
+            String fname = new StringBuilder(String.valueOf(((now.hour + now.month) + now.second) + now.toMillis(true))).toString();
+            this.activity.prefsEditor.putString("LastWeddingCard", new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).toString());
+            this.activity.prefsEditor.commit();
+            FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString()));
+            bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            Toast.makeText(this.activity, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", 0).show();
+        } catch (Exception e) {
+            // Any exception, such as failing to open the file, shows its message instead of the
+            // success toast.
+            Toast.makeText(this.activity, "Error : " + e.getMessage() + "\n Please Try Again", 0).show();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.FenbeVia.birthdaycardmaker;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.a.a.b.f_2;
+
+/**
+ * Grid of template thumbnails with one cell per entry in activity.templateImages.
+ */
+public class TemplateGridAdapter extends BaseAdapter
+{
+	private LayoutInflater inflater;
+	final ChooseTemplete activity;
+	int urlPrefix = 1;
+	TemplateGridAdapter(ChooseTemplete activity)
+	{
+		this.activity = activity;
+		// Sets the activity's prefs and editor. TemplateClickListener writes through that editor,
+		// so this adapter must exist before any cell is tapped.
+		activity.prefs = activity.getSharedPreferences("Settings", 0);
+	    activity.editor = activity.prefs.edit();
+		inflater = (LayoutInflater) activity.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+	
+	@Override
+	public int getCount() {
+		return activity.templateImages.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		// No item object is exposed; cells are addressed by position alone.
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(final int position, View view, ViewGroup parent) {
+		final GridItemHolder holder;
+		if (view == null) {
+			view = inflater.inflate(R.layout.item_grid_image, parent, false);
+			holder = new GridItemHolder();
+			assert view != null;
+			holder.image = (ImageView) view.findViewById(R.id.image);
+			holder.progress = (ProgressBar) view.findViewById(R.id.progress);
+			
+			// Tag is the 1-based position, so cell 0 is tagged 1. TemplateClickListener stores
+			// this tag as the chosen template.
+			holder.image.setTag(position+1);
+			view.setTag(holder);
+		} else {
+			holder = (GridItemHolder) view.getTag();
+			
+			
+		}
+
+		
+		// Image Loader.
+		f_2.a().a(String.valueOf(activity.imageUriPrefix) + activity.templateImages[position], holder.image, activity.displayOptions, new GridImageLoadListener(this,holder),new GridImageProgressListener(this, holder));
+		// A fresh listener is attached on every bind, tied to this cell's holder.
+		holder.image.setOnClickListener(new TemplateClickListener(this,holder));
+		return view;
+	}
+	
+}

@@ -1,0 +1,34 @@
+package com.FenbeVia.birthdaycardmaker;
+
+import android.view.View;
+
+/**
+ * Opens or closes the shared slide list with color swatches in it.
+ */
+class ToggleColorPanelClickListener implements View.OnClickListener {
+
+    final // outer class this level
+    template_2 template;
+
+    @Override
+    public void onClick(View view) {
+        // if color panel isn't shown then show it
+        // otherwise close it
+        if (template.shown) {
+            template.slideList.setVisibility(View.VISIBLE);
+            template.adView.setVisibility(View.GONE);
+            // A new adapter is set each time the panel opens.
+            template.slideList.setAdapter(new ColorAdapter(template, template));
+            template.shown = false;
+        } else {
+            template.slideList.setVisibility(View.GONE);
+            template.adView.setVisibility(View.VISIBLE);
+            template.shown = true;
+        }
+    }
+
+    ToggleColorPanelClickListener(template_2 template2) {
+
+        template = template2;
+    }
+}
