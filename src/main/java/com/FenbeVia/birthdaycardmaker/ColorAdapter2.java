@@ -13,13 +13,13 @@ import android.widget.BaseAdapter;
  */
 public class ColorAdapter2 extends BaseAdapter {
 	
-	final template_6 owner;
+	final template_6 template;
 	private Context context;
 	LayoutInflater inflater;
 
-	public ColorAdapter2(template_6 owner, Context mainActivity) {
+	public ColorAdapter2(template_6 template, Context mainActivity) {
 		
-		this.owner= owner;
+		this.template= template;
 		this.context = mainActivity;
 		inflater = (LayoutInflater) mainActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -58,55 +58,55 @@ public class ColorAdapter2 extends BaseAdapter {
 		// resource string, which would fail the whole row.
 		if (position == 0) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color1)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color1)));
 		}
 		if (position == 1) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color2)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color2)));
 		}
 		if (position == 2) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color3)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color3)));
 		}
 		if (position == 3) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color4)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color4)));
 		}
 		if (position == 4) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color5)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color5)));
 		}
 		if (position == 5) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color6)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color6)));
 		}
 		if (position == 6) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color7)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color7)));
 		}
 		if (position == 7) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color8)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color8)));
 		}
 		if (position == 8) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color9)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color9)));
 		}
 		if (position == 9) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color10)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color10)));
 		}
 		if (position == 10) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color11)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color11)));
 		}
 		if (position == 11) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color12)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color12)));
 		}
 		if (position == 12) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(owner.getResources().getString(R.string.Color13)));
+			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color13)));
 		}
 		
 		// The click handler receives the same position, so the color applied should be the one

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class GridImageLoadListener extends com.a.a.b.f.c {
     final TemplateGridAdapter owner;
-    private final GridItemHolder holder;
+    private final GridItemViewHolder holder;
 
-    GridImageLoadListener(TemplateGridAdapter adapter, GridItemHolder holder2) {
+    GridImageLoadListener(TemplateGridAdapter adapter, GridItemViewHolder holder2) {
         this.owner = adapter;
         holder = holder2;
 

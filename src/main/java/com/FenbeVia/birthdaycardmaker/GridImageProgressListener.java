@@ -4,9 +4,9 @@ import android.view.View;
 
 class GridImageProgressListener implements com.a.a.b.f.b {
     final TemplateGridAdapter owner;
-    private final GridItemHolder holder;
+    private final GridItemViewHolder holder;
 
-    GridImageProgressListener(TemplateGridAdapter adapter, GridItemHolder holder2) {
+    GridImageProgressListener(TemplateGridAdapter adapter, GridItemViewHolder holder2) {
         owner = adapter;
         holder = holder2;
 

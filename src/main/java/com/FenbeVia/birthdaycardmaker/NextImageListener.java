@@ -19,9 +19,9 @@ class NextImageListener implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 			// tour.images needs at least 11 entries. Indexes 0–10 are shown, and the tap that
-			// moves past 10 finishes the tour instead.
+			// moves past 10 finishes the tour instead. The button says "Finish" on the last image, 10.
 			tour.currentIndex++;
-			if(tour.currentIndex==9){btnFinish.setText("Finish");}
+			if(tour.currentIndex==10){btnFinish.setText("Finish");}
 			if(tour.currentIndex <=10){imgImage.setImageResource(tour.images[tour.currentIndex]);
 }
 			if(tour.currentIndex >10)

@@ -12,11 +12,11 @@ class ReturnToChooserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The chooser receives previousBackground under "previous_bg". Finishing first keeps this
+        // The chooser receives backResId under "previous_bg". Finishing first keeps this
         // activity off the back stack.
         this.activity.finish();
         Intent intent = new Intent(this.activity, ChooseTemplete.class);
-        intent.putExtra("previous_bg", this.activity.previousBackground);
+        intent.putExtra("previous_bg", this.activity.backResId);
         this.activity.startActivity(intent);
     }
 }

@@ -24,7 +24,7 @@ class ShareCardFromTemplate3ClickListener implements View.OnClickListener {
 
         // Nothing is drawn or written unless storage is ready; otherwise StorageCheck's message is
         // shown.
-        if(StorageCheck.isStorageReady(template))
+        if(StorageCheck.isAvailable(template))
     {
         // set drawing cache enable to get bitmap of template layout
         template.backLayout.setDrawingCacheEnabled(true);
@@ -77,7 +77,7 @@ class ShareCardFromTemplate3ClickListener implements View.OnClickListener {
     }
     else
     {
-        Toast.makeText(template, StorageCheck.storageErrorMessage,Toast.LENGTH_LONG).show();
+        Toast.makeText(template, StorageCheck.message,Toast.LENGTH_LONG).show();
     }
 
     }

@@ -82,7 +82,7 @@ class ShareCardListener2 implements View.OnClickListener {
 
         } else {
             Toast.makeText(activity,
-                    StorageCheck.errorMessage,
+                    StorageCheck.message,
                     Toast.LENGTH_LONG).show();
         }
     }

@@ -87,7 +87,7 @@ class ShareCardListener3 implements View.OnClickListener {
 				
 		} else {
 			
-			Toast.makeText(activity, StorageCheck.errorMessage, Toast.LENGTH_LONG).show();
+			Toast.makeText(activity, StorageCheck.message, Toast.LENGTH_LONG).show();
 		}
 		
 	}

@@ -5,9 +5,9 @@ import android.view.View;
 
 class TemplateClickListener implements View.OnClickListener {
     final TemplateGridAdapter owner;
-    private final GridItemHolder holder;
+    private final GridItemViewHolder holder;
 
-    TemplateClickListener(TemplateGridAdapter adapter, GridItemHolder holder2) {
+    TemplateClickListener(TemplateGridAdapter adapter, GridItemViewHolder holder2) {
         owner = adapter;
         holder = holder2;
     }

@@ -46,10 +46,10 @@ public class TemplateGridAdapter extends BaseAdapter
 
 	@Override
 	public View getView(final int position, View view, ViewGroup parent) {
-		final GridItemHolder holder;
+		final GridItemViewHolder holder;
 		if (view == null) {
 			view = inflater.inflate(R.layout.item_grid_image, parent, false);
-			holder = new GridItemHolder();
+			holder = new GridItemViewHolder();
 			assert view != null;
 			holder.image = (ImageView) view.findViewById(R.id.image);
 			holder.progress = (ProgressBar) view.findViewById(R.id.progress);
@@ -59,7 +59,7 @@ public class TemplateGridAdapter extends BaseAdapter
 			holder.image.setTag(position+1);
 			view.setTag(holder);
 		} else {
-			holder = (GridItemHolder) view.getTag();
+			holder = (GridItemViewHolder) view.getTag();
 			
 			
 		}

@@ -27,9 +27,9 @@ import com.google.android.gms.ads.d_2;
 public class template_5 extends Activity
 {
 	
-	TextView toText;
-	TextView fromText;
-	TextView wishText;
+	TextView firstText;
+	TextView secondText;
+	TextView thirdText;
 	HorizontalListView slideList;
 	
 	SharedPreferences prefs;
@@ -105,10 +105,10 @@ public class template_5 extends Activity
 
 		setupAds();
 		
-		toText = (TextView)findViewById(R.id.tvPerson1);
-		fromText = (TextView)findViewById(R.id.tvPerson2);
+		firstText = (TextView)findViewById(R.id.tvPerson1);
+		secondText = (TextView)findViewById(R.id.tvPerson2);
 		// These views must be found before setTypeface and setText use them below.
-		wishText = (TextView)findViewById(R.id.textView9);
+		thirdText = (TextView)findViewById(R.id.textView9);
 		
 		
 		final ImageView logoIcon = (ImageView)findViewById(R.id.imgBirthdayLogo);
@@ -134,9 +134,9 @@ public class template_5 extends Activity
 		
 
 		Typeface customFont = Typeface.createFromAsset(getAssets(), "font/ARISTA2.0.TTF");
-		toText.setTypeface(customFont);
-		fromText.setTypeface(customFont);
-		wishText.setTypeface(customFont);
+		firstText.setTypeface(customFont);
+		secondText.setTypeface(customFont);
+		thirdText.setTypeface(customFont);
 
 
 		String myName = prefs.getString("myName", "MakeSense");
@@ -146,9 +146,9 @@ public class template_5 extends Activity
 
 
 		
-		toText.setText(myName);
-		fromText.setText("From : "+yourName);
-		wishText.setText(location);
+		firstText.setText(myName);
+		secondText.setText("From : "+yourName);
+		thirdText.setText(location);
 
 		
 		//back & cake

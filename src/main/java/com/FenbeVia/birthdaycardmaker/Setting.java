@@ -1,0 +1,28 @@
+package com.FenbeVia.birthdaycardmaker;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+
+/**
+ * Picks the theme colour that the card screens tint their tool icons with.
+ */
+public class Setting extends Activity {
+	SharedPreferences preferences;
+	SharedPreferences.Editor editor;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.setting);
+		preferences = getSharedPreferences("Settings", 0);
+		findViewById(R.id.btnOrange).setOnClickListener(new ThemeColorClickListener(this));
+		applyThemeColor();
+	}
+
+	/** Shows the stored theme colour. */
+	void applyThemeColor() {
+		findViewById(R.id.tvThemeColor).setBackgroundColor(Color.parseColor(preferences.getString("ThemeColor", "#3498db")));
+	}
+}
