@@ -1,6 +1,7 @@
 package com.FenbeVia.birthdaycardmaker;
 
 import static com.FenbeVia.birthdaycardmaker.Flow.follow;
+import static com.FenbeVia.birthdaycardmaker.Flow.fromMain;
 import static com.FenbeVia.birthdaycardmaker.Flow.open;
 import static com.FenbeVia.birthdaycardmaker.Flow.settings;
 import static com.FenbeVia.birthdaycardmaker.Flow.tap;
@@ -40,9 +41,7 @@ public class CardFlowTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static AddDetailing details(String myName, String yourName, String wish) {
-        MainActivity main = open(MainActivity.class, null);
-        tap(main, R.id.btnCreate);
-        AddDetailing details = follow(main, AddDetailing.class);
+        AddDetailing details = fromMain(R.id.btnCreate, AddDetailing.class);
         details.myNameInput.setText(myName);
         details.yourNameInput.setText(yourName);
         details.locationInput.setText(wish);
@@ -95,9 +94,7 @@ public class CardFlowTest {
 
     @Test
     public void aTappedWishFillsTheWishField() {
-        MainActivity main = open(MainActivity.class, null);
-        tap(main, R.id.btnCreate);
-        AddDetailing details = follow(main, AddDetailing.class);
+        AddDetailing details = fromMain(R.id.btnCreate, AddDetailing.class);
         ListView wishes = (ListView) details.findViewById(R.id.lvWishes);
         TextView row = (TextView) wishes.getChildAt(1).findViewById(R.id.tvBirthdayWish);
         wishes.performItemClick(row, 1, 1);

@@ -31,6 +31,13 @@ final class Flow {
         return open(expected, next);
     }
 
+    /** Opens the main screen and taps one of its buttons, opening the screen it leads to. */
+    static <T extends Activity> T fromMain(int button, Class<T> expected) {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, button);
+        return follow(main, expected);
+    }
+
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();

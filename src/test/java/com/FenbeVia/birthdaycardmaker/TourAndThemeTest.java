@@ -1,7 +1,7 @@
 package com.FenbeVia.birthdaycardmaker;
 
 import static com.FenbeVia.birthdaycardmaker.Flow.follow;
-import static com.FenbeVia.birthdaycardmaker.Flow.open;
+import static com.FenbeVia.birthdaycardmaker.Flow.fromMain;
 import static com.FenbeVia.birthdaycardmaker.Flow.openTemplate;
 import static com.FenbeVia.birthdaycardmaker.Flow.settings;
 import static com.FenbeVia.birthdaycardmaker.Flow.tap;
@@ -31,9 +31,7 @@ public class TourAndThemeTest {
 
     @Test
     public void theTourStepsThroughItsImagesAndFinishesAfterTheLast() {
-        MainActivity main = open(MainActivity.class, null);
-        tap(main, R.id.btnAppTour);
-        AppTour tour = follow(main, AppTour.class);
+        AppTour tour = fromMain(R.id.btnAppTour, AppTour.class);
         Button next = (Button) tour.findViewById(R.id.btnNext);
         assertEquals(R.drawable.tour0, shown(tour));
         tap(tour, R.id.btnPrevious);
@@ -57,9 +55,7 @@ public class TourAndThemeTest {
 
     @Test
     public void thePickedThemeColourShowsOnSettingsAndTintsTheCardTools() {
-        MainActivity main = open(MainActivity.class, null);
-        tap(main, R.id.btnSetting);
-        Setting setting = follow(main, Setting.class);
+        Setting setting = fromMain(R.id.btnSetting, Setting.class);
         tap(setting, R.id.btnOrange);
         assertEquals("#e67e22", settings().getString("ThemeColor", null));
         int orange = Color.parseColor("#e67e22");
