@@ -14,6 +14,7 @@ import android.widget.GridView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 /**
  * Grid of card backgrounds, or a background picked from the gallery.
@@ -39,8 +40,8 @@ public class ChooseCard extends Activity {
 		if (resultCode != RESULT_OK || data == null || data.getData() == null) {
 			return;
 		}
-		try {
-			Bitmap picked = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+		try (InputStream stream = getContentResolver().openInputStream(data.getData())) {
+			Bitmap picked = BitmapFactory.decodeStream(stream);
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			picked.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
 			SharedPreferences.Editor editor = getSharedPreferences("Settings", 0).edit();

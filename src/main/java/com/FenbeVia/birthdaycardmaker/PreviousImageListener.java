@@ -1,6 +1,7 @@
 package com.FenbeVia.birthdaycardmaker;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 
 /**
@@ -23,6 +24,8 @@ class PreviousImageListener implements View.OnClickListener
 		{
 		tour.currentIndex--;
 		imgImage.setImageResource(tour.images[tour.currentIndex]);
+		// Stepping back leaves the last image, so the Next button no longer says "Finish".
+		((Button) tour.findViewById(R.id.btnNext)).setText("Next");
 		}
 	}
 

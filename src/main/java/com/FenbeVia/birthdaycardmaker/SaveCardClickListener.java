@@ -37,8 +37,9 @@ class SaveCardClickListener implements View.OnClickListener {
             String fname = new StringBuilder(String.valueOf(((now.hour + now.month) + now.second) + now.toMillis(true))).toString();
             this.activity.prefsEditor.putString("LastWeddingCard", new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).toString());
             this.activity.prefsEditor.commit();
-            FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString()));
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            try (FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString()))) {
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
             Toast.makeText(this.activity, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", 0).show();
         } catch (Exception e) {
             // Any exception, such as failing to open the file, shows its message instead of the

@@ -48,8 +48,9 @@ class SaveCardFromTemplate2ClickListener implements View.OnClickListener {
                         File packageFile = new File(rootFolder + "/Birthday/",
                             ("MyBirthdayCard") + photoNo + ".jpg");
                         // Unlike the share path, this overwrites any file that has the same name.
-                        FileOutputStream out = new FileOutputStream(packageFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        try (FileOutputStream out = new FileOutputStream(packageFile)) {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        }
                         Toast.makeText(template, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();
                     }
         catch (Exception e) {

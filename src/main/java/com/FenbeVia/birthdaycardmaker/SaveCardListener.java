@@ -47,11 +47,10 @@ class SaveCardListener implements View.OnClickListener {
             File fBirthday = new File(rootPath + "/Birthday/", "MyBirthdayCard"
                     + UnitID + ".jpg");
 
-            FileOutputStream fos = null;
-            fos = new FileOutputStream(fBirthday);
-
-            // Quality 100 is the top of the JPEG 0 to 100 range.
-            backgroundImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(fBirthday)) {
+                // Quality 100 is the top of the JPEG 0 to 100 range.
+                backgroundImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
 
             Toast.makeText(activity,
                     "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ",

@@ -52,8 +52,9 @@ class SaveCardListener2 implements View.OnClickListener {
 			File imageFile = new File(externalDir + "/Birthday/", "MyBirthdayCard" + cardName + ".jpg");
 			
 			// Always creates or truncates the file, then writes JPEG at quality 100.
-			FileOutputStream fos = new FileOutputStream(imageFile);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+			try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+			}
 			
 			Toast.makeText(activity, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();
 			

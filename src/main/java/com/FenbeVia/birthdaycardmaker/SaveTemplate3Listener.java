@@ -82,9 +82,10 @@ class SaveTemplate3Listener implements OnClickListener {
 
          
 
-        FileOutputStream localFileOutputStream =  new FileOutputStream(f);
+        try (FileOutputStream localFileOutputStream =  new FileOutputStream(f)) {
         localBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
         localFileOutputStream);
+        }
         
         
         

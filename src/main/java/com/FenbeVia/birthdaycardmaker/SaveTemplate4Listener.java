@@ -80,9 +80,10 @@ class SaveTemplate4Listener implements OnClickListener {
 
          
 
-        FileOutputStream localFileOutputStream =  new FileOutputStream(f);
+        try (FileOutputStream localFileOutputStream =  new FileOutputStream(f)) {
         localBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
         localFileOutputStream);
+        }
         
         
              

@@ -45,8 +45,9 @@ class ShareCardClickListener implements View.OnClickListener {
                 File file = new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString());
                 // A file that already has this name is shared as it is, without being rewritten.
                 if (!file.exists()) {
-                    FileOutputStream out = new FileOutputStream(file);
-                    bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    }
                 }
                 Intent share = new Intent("android.intent.action.SEND");
                 // The wildcard type lets any receiving app be offered. The image travels as a file

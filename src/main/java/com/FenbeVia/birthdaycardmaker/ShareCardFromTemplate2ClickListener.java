@@ -58,8 +58,9 @@ class ShareCardFromTemplate2ClickListener implements View.OnClickListener {
                         // A file that already has this name is shared as it is, without being
                         // rewritten.
                         if (!packageFile.exists()) {
-                            FileOutputStream out = new FileOutputStream(packageFile);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            try (FileOutputStream out = new FileOutputStream(packageFile)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            }
                         }
 
                         Intent intent = new Intent(android.content.Intent.ACTION_SEND);

@@ -80,9 +80,10 @@ implements OnClickListener
 		// If a file with the same name already exists, it is kept and shared as it is.
 		if(!f1.exists())
 		{
-       FileOutputStream localFileOutputStream =  new FileOutputStream(f1);
+       try (FileOutputStream localFileOutputStream =  new FileOutputStream(f1)) {
         localBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
         localFileOutputStream);
+       }
 		}
 
           // These lines are for sharing File

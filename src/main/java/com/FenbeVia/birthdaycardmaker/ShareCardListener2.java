@@ -59,9 +59,9 @@ class ShareCardListener2 implements View.OnClickListener {
                         "MyBirthdayCard" + UnitID + ".jpg");
 
                 if (!fLastBirthday.exists()) {
-                    FileOutputStream fos = null;
-                    fos = new FileOutputStream(fLastBirthday);
-                    backgroundImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    try (FileOutputStream fos = new FileOutputStream(fLastBirthday)) {
+                        backgroundImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    }
                 }
 
                 Intent i = new Intent(Intent.ACTION_SEND);

@@ -24,7 +24,7 @@ class ShareCardListener3 implements View.OnClickListener {
 	public void onClick(View view) {
 
 		// Nothing is rendered or written unless StorageCheck reports storage available. Otherwise
-		// its errorMessage is shown.
+		// its message is shown.
 		if (StorageCheck.isAvailable(activity)) {
 
 			// The drawing cache yields a bitmap of the whole backgroundLayout as currently
@@ -66,8 +66,9 @@ class ShareCardListener3 implements View.OnClickListener {
 				// An existing file with this name is not rewritten, but it is still shared.
 				if (!imageFile.exists()) {
 					
-					FileOutputStream fos = new FileOutputStream(imageFile);
-					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+					try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+						bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+					}
 				}
 				
 				Intent share = new Intent(Intent.ACTION_SEND);

@@ -54,15 +54,16 @@ public class TemplateGridAdapter extends BaseAdapter
 			holder.image = (ImageView) view.findViewById(R.id.image);
 			holder.progress = (ProgressBar) view.findViewById(R.id.progress);
 			
-			// Tag is the 1-based position, so cell 0 is tagged 1. TemplateClickListener stores
-			// this tag as the chosen template.
-			holder.image.setTag(position+1);
 			view.setTag(holder);
 		} else {
 			holder = (GridItemViewHolder) view.getTag();
 			
 			
 		}
+		// Tag is the 1-based position, so cell 0 is tagged 1. TemplateClickListener stores
+		// this tag as the chosen template. It is set on every bind, so a recycled cell is tagged
+		// with the position it now shows.
+		holder.image.setTag(position+1);
 
 		
 		// Image Loader.

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.d_2;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Card screen with three user-picked photos. Names, wish text, theme color, background and logo
@@ -60,7 +60,9 @@ public class template_2 extends Activity {
 		    // A bounds-only decode fills outWidth and outHeight without allocating pixels, so the
 		    // file is opened a second time for the real decode.
 		    o.inJustDecodeBounds = true;
-		    BitmapFactory.decodeStream(new FileInputStream(file), null, o);
+		    try (FileInputStream in = new FileInputStream(file)) {
+		        BitmapFactory.decodeStream(in, null, o);
+		    }
 
 		    final int REQUIRED_SIZE = 120;
 
@@ -82,9 +84,11 @@ public class template_2 extends Activity {
 
 		    BitmapFactory.Options o2 = new BitmapFactory.Options();
 		    o2.inSampleSize = scale;
-		    bit = BitmapFactory.decodeStream(new FileInputStream(file), null, o2);
+		    try (FileInputStream in = new FileInputStream(file)) {
+		        bit = BitmapFactory.decodeStream(in, null, o2);
+		    }
 
-		    } catch (FileNotFoundException e) {
+		    } catch (IOException e) {
 		    Log.e("ImageView", e.getMessage());
 		    }
 		    return bit;
@@ -121,8 +125,8 @@ public class template_2 extends Activity {
 	    // The content URI is resolved to a file path through the MediaStore DATA column, so the
 	    // file can be sampled directly.
 	    String[] filePath = { MediaStore.Images.Media.DATA };
-	    Cursor c = getContentResolver().query(selectedimg, filePath, null,
-	      null, null);
+	    try (Cursor c = getContentResolver().query(selectedimg, filePath, null,
+	      null, null)) {
 	    c.moveToFirst();
 	    int columnIndex = c.getColumnIndexOrThrow(filePath[0]);
 	    String imageFilePath = c.getString(columnIndex);
@@ -134,7 +138,7 @@ public class template_2 extends Activity {
 	    bit = Bitmap.createScaledBitmap(bit, 150, 150, true);
 	    pic1View.setImageBitmap(bit);
 
-	    c.close();
+	    }
 	   }
 	  } catch (Exception e) {
 	   // Appending "" turns a null message into "null". Log.e throws on a null message.
@@ -152,8 +156,8 @@ public class template_2 extends Activity {
 		    && selectedimg != null) {
 
 		    String[] filePath = { MediaStore.Images.Media.DATA };
-		    Cursor c = getContentResolver().query(selectedimg, filePath, null,
-		      null, null);
+		    try (Cursor c = getContentResolver().query(selectedimg, filePath, null,
+		      null, null)) {
 		    c.moveToFirst();
 		    int columnIndex = c.getColumnIndexOrThrow(filePath[0]);
 		    String imageFilePath = c.getString(columnIndex);
@@ -163,7 +167,7 @@ public class template_2 extends Activity {
 		    bit = Bitmap.createScaledBitmap(bit, 150, 150, true);
 		    pic2View.setImageBitmap(bit);
 
-		    c.close();
+		    }
 		   }
 		  } catch (Exception e) {
 		   Log.e("ImageView", e.getMessage() + "");
@@ -180,8 +184,8 @@ public class template_2 extends Activity {
 		    && selectedimg != null) {
 
 		    String[] filePath = { MediaStore.Images.Media.DATA };
-		    Cursor c = getContentResolver().query(selectedimg, filePath, null,
-		      null, null);
+		    try (Cursor c = getContentResolver().query(selectedimg, filePath, null,
+		      null, null)) {
 		    c.moveToFirst();
 		    int columnIndex = c.getColumnIndexOrThrow(filePath[0]);
 		    String imageFilePath = c.getString(columnIndex);
@@ -191,7 +195,7 @@ public class template_2 extends Activity {
 		    bit = Bitmap.createScaledBitmap(bit, 150, 150, true);
 		    pic3View.setImageBitmap(bit);
 
-		    c.close();
+		    }
 		   }
 		  } catch (Exception e) {
 		   Log.e("ImageView", e.getMessage() + "");

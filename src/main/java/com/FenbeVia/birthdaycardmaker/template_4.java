@@ -27,7 +27,7 @@ import com.google.android.gms.ads.d_2;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Editor screen for the fourth card template. It fills the names, location, background and logo
@@ -73,7 +73,9 @@ public class template_4 extends Activity
 	        // With inJustDecodeBounds set, decodeStream only fills outWidth and outHeight and
 	        // allocates no pixels. A second stream is therefore needed for the real decode.
 	        o.inJustDecodeBounds = true;
-	        BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+	        try (FileInputStream in = new FileInputStream(f)) {
+	            BitmapFactory.decodeStream(in, null, o);
+	        }
 	        
 	        int width = o.outWidth;
 	        int height = o.outHeight;
@@ -89,12 +91,14 @@ public class template_4 extends Activity
 	        BitmapFactory.Options o2 = new BitmapFactory.Options();
 	        // Android rounds inSampleSize down to a power of two, so a scale of 3 samples by 2.
 	        o2.inSampleSize = scale; 
-	        b = BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+	        try (FileInputStream in = new FileInputStream(f)) {
+	            b = BitmapFactory.decodeStream(in, null, o2);
+	        }
 	        
 	    } 
-	    catch (FileNotFoundException e) 
+	    catch (IOException e) 
 	    {
-	        // Only a missing file is caught here. In that case the method returns null.
+	        // Only file errors are caught here. A missing file makes the method return null.
 	        Log.e("ImageView", e.getMessage());
 	    } 
 
@@ -141,7 +145,7 @@ public void setupAds() {
 		                    	// Asks for the DATA column so the picked item can be opened as a
 		                    	// filesystem path through File.
 		                    	String[] proj = { MediaStore.Images.Media.DATA };
-		                        Cursor cursor = this.getContentResolver().query(imageUri, proj, null, null, null);
+		                        try (Cursor cursor = this.getContentResolver().query(imageUri, proj, null, null, null)) {
 		                        cursor.moveToFirst();
 		                        String imageFilePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 		                        Log.v("imageFilePath", imageFilePath);
@@ -150,7 +154,7 @@ public void setupAds() {
 		                        // decodeSampledBitmap throws here and reaches the catch.
 		                        bitmap=Bitmap.createScaledBitmap(bitmap, 150, 150, true);
 		        				pic1.setImageBitmap(bitmap);
-		                		cursor.close();
+		                		}
 		        			 }
 		            }
 		        }
@@ -176,14 +180,14 @@ public void setupAds() {
 		                    if(imageUri != null)
 		                    {
 		                    	String[] proj = { MediaStore.Images.Media.DATA };
-		                        Cursor cursor = this.getContentResolver().query(imageUri, proj, null, null, null);
+		                        try (Cursor cursor = this.getContentResolver().query(imageUri, proj, null, null, null)) {
 		                        cursor.moveToFirst();
 		                        String imageFilePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 		                        Log.v("imageFilePath", imageFilePath);
 		                        Bitmap bitmap = decodeSampledBitmap(new File(imageFilePath));
 		                        bitmap=Bitmap.createScaledBitmap(bitmap, 150, 150, true);
 		        				pic2.setImageBitmap(bitmap);
-		                		cursor.close();
+		                		}
 		        			 }
 		            }
 		        }
@@ -205,14 +209,14 @@ public void setupAds() {
 		                    if(imageUri != null)
 		                    {
 		                    	String[] proj = { MediaStore.Images.Media.DATA };
-		                        Cursor cursor = this.getContentResolver().query(imageUri, proj, null, null, null);
+		                        try (Cursor cursor = this.getContentResolver().query(imageUri, proj, null, null, null)) {
 		                        cursor.moveToFirst();
 		                        String imageFilePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 		                        Log.v("imageFilePath", imageFilePath);
 		                        Bitmap bitmap = decodeSampledBitmap(new File(imageFilePath));
 		                        bitmap=Bitmap.createScaledBitmap(bitmap, 150, 150, true);
 		        				pic3.setImageBitmap(bitmap);
-		                		cursor.close();
+		                		}
 		        			 }
 		            }
 		        }

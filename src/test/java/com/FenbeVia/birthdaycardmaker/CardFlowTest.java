@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -81,6 +82,15 @@ public class CardFlowTest {
         assertEquals(R.drawable.card2, shadowOf(card.backLayout.getBackground()).getCreatedFromResId());
         ImageView logo = (ImageView) card.findViewById(R.id.imgBirthdayLogo);
         assertEquals(R.drawable.logo3, shadowOf(logo.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecycledGridCellChoosesTheTemplateItNowShows() {
+        ChooseTemplete templates = open(ChooseTemplete.class, null);
+        GridView grid = (GridView) templates.findViewById(R.id.grid);
+        View cell = grid.getAdapter().getView(4, grid.getChildAt(0), grid);
+        cell.findViewById(R.id.image).performClick();
+        assertEquals("5", settings().getString("Birthday_Templet", null));
     }
 
     @Test

@@ -33,7 +33,11 @@ import android.widget.TextView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 
@@ -148,6 +152,19 @@ public class CardScreensTest {
         assertEquals((byte) 0xD8, bytes[1]);
     }
 
+    /** A stream left open keeps a descriptor of this process on the file. */
+    private static void assertClosed(File file) throws Exception {
+        String path = file.toPath().toRealPath().toString();
+        try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path descriptor : descriptors) {
+                try {
+                    assertNotEquals(path, Files.readSymbolicLink(descriptor).toString());
+                } catch (NoSuchFileException closedMeanwhile) {
+                }
+            }
+        }
+    }
+
     @Test
     public void saveWritesTheCardAsJpeg() throws Exception {
         for (int n = 1; n <= 6; n++) {
@@ -170,6 +187,8 @@ public class CardScreensTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Uri.fromFile(saved()), share.getParcelableExtra(Intent.EXTRA_STREAM));
             assertJpeg(saved());
+            assertClosed(saved());
+            assertTrue(saved().delete());
         }
     }
 
