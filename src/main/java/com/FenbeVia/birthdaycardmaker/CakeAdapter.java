@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of cake images for ChooseCake, one row per entry in the activity's imageIds.
@@ -69,7 +69,7 @@ public class CakeAdapter extends BaseAdapter
 			holder=(CakeViewHolder) view.getTag();
 		}
 
-		f_2.a().a(this.activity.imageUriPrefix + this.activity.imageIds[position],holder.image, this.activity.options, new CakeImageLoadListener(this, holder),new CakeProgressListener(this, holder));
+		ImageLoader.getInstance().displayImage(this.activity.imageUriPrefix + this.activity.imageIds[position],holder.image, this.activity.options, new CakeImageLoadListener(this, holder),new CakeProgressListener(this, holder));
 		// The listener is replaced on every bind so a recycled view acts on the position it now
 		// shows.
 		holder.image.setOnClickListener(new CakeClickListener(this, position));

@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of card backgrounds for ChooseCard, one row per entry in imageIds.
@@ -73,7 +73,7 @@ public class CardAdapter extends BaseAdapter
 			holder=(CardViewHolder) view.getTag();
 		}
 
-		f_2.a().a(this.card.imageUriPrefix + this.card.imageIds[position],holder.image, this.card.options, new CardImageLoadListener(this, holder),new CardProgressListener(this, holder));
+		ImageLoader.getInstance().displayImage(this.card.imageUriPrefix + this.card.imageIds[position],holder.image, this.card.options, new CardImageLoadListener(this, holder),new CardProgressListener(this, holder));
 		// Rebound on every call so a recycled view acts on its current position.
 		holder.image.setOnClickListener(new CardClickListener(this, position));
 		return view;

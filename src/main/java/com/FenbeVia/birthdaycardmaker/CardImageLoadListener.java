@@ -3,11 +3,14 @@ package com.FenbeVia.birthdaycardmaker;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
  * A new instance is bound to the row's holder on each getView call, so it drives that row's
  * progress bar.
  */
-class CardImageLoadListener extends com.a.a.b.f.c{
+class CardImageLoadListener extends SimpleImageLoadingListener{
 
 		final CardAdapter adapter;
 		private final CardViewHolder holder;
@@ -21,7 +24,7 @@ class CardImageLoadListener extends com.a.a.b.f.c{
 		}
 
 		@Override
-		public void a(String imageUri, View view) 
+		public void onLoadingStarted(String imageUri, View view) 
 		{
 			// Resets the bar to 0 before showing it, so a recycled row never starts from the
 			// previous image's progress.
@@ -30,17 +33,17 @@ class CardImageLoadListener extends com.a.a.b.f.c{
 			}
 
 		@Override
-		public void a(String imageUri, View view,
+		public void onLoadingComplete(String imageUri, View view,
 				Bitmap loadedImage) 
 		{
 			this.holder.progress.setVisibility(View.GONE);
 		}
 
 		@Override
-		public void a(String imageUri, View view,
-				com.a.a.b.a.b failReason) 
+		public void onLoadingFailed(String imageUri, View view,
+				FailReason failReason) 
 		{
-			// The bar is hidden by both the Bitmap variant and this one, so it does not stay
+			// The bar is hidden by both onLoadingComplete and this one, so it does not stay
 			// visible after either is called.
 			this.holder.progress.setVisibility(View.GONE);
 		}

@@ -2,7 +2,9 @@ package com.FenbeVia.birthdaycardmaker;
 
 import android.view.View;
 
-class CardProgressListener implements com.a.a.b.f.b{
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+
+class CardProgressListener implements ImageLoadingProgressListener{
 	
 	final CardAdapter adapter;
 	private final CardViewHolder holder;
@@ -15,7 +17,7 @@ class CardProgressListener implements com.a.a.b.f.b{
 	}
 
 	@Override
-	public void a(String imageUri, View view, int current, int total)
+	public void onProgressUpdate(String imageUri, View view, int current, int total)
 	{
 		// Float math avoids both the int overflow of 100 * current and integer truncation. For
 		// example, 512 of 2048 gives 25.

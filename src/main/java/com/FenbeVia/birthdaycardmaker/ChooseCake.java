@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Grid of cakes; the tapped one opens the chosen template.
@@ -24,6 +26,9 @@ public class ChooseCake extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chooser_grid);
 		context = this;
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		}
 		((GridView) findViewById(R.id.grid)).setAdapter(new CakeAdapter(this));
 	}
 }

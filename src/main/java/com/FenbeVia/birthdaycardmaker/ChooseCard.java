@@ -12,6 +12,8 @@ import android.util.Log;
 import android.widget.GridView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -30,6 +32,9 @@ public class ChooseCard extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.choose_card);
 		context = this;
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		}
 		((GridView) findViewById(R.id.grid)).setAdapter(new CardAdapter(this));
 		findViewById(R.id.btnGallery).setOnClickListener(new GalleryPickListener(this, 1));
 	}

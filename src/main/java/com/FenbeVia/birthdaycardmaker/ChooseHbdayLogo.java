@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Grid of birthday logos.
@@ -22,6 +24,9 @@ public class ChooseHbdayLogo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chooser_grid);
 		context = this;
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		}
 		((GridView) findViewById(R.id.grid)).setAdapter(new LogoAdapter(this));
 	}
 }

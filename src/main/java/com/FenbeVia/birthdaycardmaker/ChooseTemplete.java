@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Grid of the six templates. The card screens come back here with their background as
@@ -26,6 +28,9 @@ public class ChooseTemplete extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chooser_grid);
 		context = this;
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		}
 		GridView grid = (GridView) findViewById(R.id.grid);
 		int previousBackground = getIntent().getIntExtra("previous_bg", 0);
 		if (previousBackground != 0) {

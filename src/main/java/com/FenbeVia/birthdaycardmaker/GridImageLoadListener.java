@@ -3,11 +3,14 @@ package com.FenbeVia.birthdaycardmaker;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
  * Drives a cell's progress bar. It resets to 0 and shows at load start, then hides whether the
  * load ends with a bitmap or a failure.
  */
-class GridImageLoadListener extends com.a.a.b.f.c {
+class GridImageLoadListener extends SimpleImageLoadingListener {
     final TemplateGridAdapter owner;
     private final GridItemViewHolder holder;
 
@@ -18,18 +21,18 @@ class GridImageLoadListener extends com.a.a.b.f.c {
     }
 
     @Override
-    public void a(String s, View view) {
+    public void onLoadingStarted(String s, View view) {
         holder.progress.setProgress(0);
         holder.progress.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
         holder.progress.setVisibility(View.GONE);
     }
 
     @Override
-    public void a(String s, View view, com.a.a.b.a.b failReason) {
+    public void onLoadingFailed(String s, View view, FailReason failReason) {
         holder.progress.setVisibility(View.GONE);
     }
 }

@@ -2,7 +2,9 @@ package com.FenbeVia.birthdaycardmaker;
 
 import android.view.View;
 
-class GridImageProgressListener implements com.a.a.b.f.b {
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+
+class GridImageProgressListener implements ImageLoadingProgressListener {
     final TemplateGridAdapter owner;
     private final GridItemViewHolder holder;
 
@@ -13,7 +15,7 @@ class GridImageProgressListener implements com.a.a.b.f.b {
     }
 
     @Override
-    public void a(String s, View view, int current, int total) {
+    public void onProgressUpdate(String s, View view, int current, int total) {
         // Percent done: 50 of 200 gives 25. A total of 0 gives NaN or infinity, which Math.round
         // turns into 0 or Integer.MAX_VALUE.
         holder.progress.setProgress(Math.round(100f * current / total));

@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of logo images for ChooseHbdayLogo, one row per entry in the activity's imageIds.
@@ -72,7 +72,7 @@ public class LogoAdapter extends BaseAdapter
 			holder=(GridItemViewHolder) view.getTag();
 		}
 
-		f_2.a().a(this.logo.imageUriPrefix + this.logo.imageIds[position],holder.image, this.logo.options, new LogoImageLoadListener(this, holder),new ProgressListener(this, holder));
+		ImageLoader.getInstance().displayImage(this.logo.imageUriPrefix + this.logo.imageIds[position],holder.image, this.logo.options, new LogoImageLoadListener(this, holder),new ProgressListener(this, holder));
 		// Rebound on every call so a recycled view acts on the position it now shows, not the one
 		// it was inflated for.
 		holder.image.setOnClickListener(new LogoClickListener(this, position));

@@ -2,7 +2,9 @@ package com.FenbeVia.birthdaycardmaker;
 
 import android.view.View;
 
-class ProgressListener implements com.a.a.b.f.b {
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+
+class ProgressListener implements ImageLoadingProgressListener {
 	private final GridItemViewHolder	progressHolder;
     final LogoAdapter host;
 	ProgressListener(LogoAdapter parent, GridItemViewHolder viewHolder) {
@@ -15,7 +17,7 @@ class ProgressListener implements com.a.a.b.f.b {
 	
 
 	@Override
-	public void a(String imageUri, View view, int current, int total) {
+	public void onProgressUpdate(String imageUri, View view, int current, int total) {
 		// Multiplying by 100.0f first keeps the math in float, so 37 of 200 gives 18.5, which
 		// rounds to 19.
 		progressHolder.progress.setProgress(Math.round(100.0f * current / total));

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of template thumbnails with one cell per entry in activity.templateImages.
@@ -67,7 +67,7 @@ public class TemplateGridAdapter extends BaseAdapter
 
 		
 		// Image Loader.
-		f_2.a().a(String.valueOf(activity.imageUriPrefix) + activity.templateImages[position], holder.image, activity.displayOptions, new GridImageLoadListener(this,holder),new GridImageProgressListener(this, holder));
+		ImageLoader.getInstance().displayImage(String.valueOf(activity.imageUriPrefix) + activity.templateImages[position], holder.image, activity.displayOptions, new GridImageLoadListener(this,holder),new GridImageProgressListener(this, holder));
 		// A fresh listener is attached on every bind, tied to this cell's holder.
 		holder.image.setOnClickListener(new TemplateClickListener(this,holder));
 		return view;
