@@ -23,7 +23,7 @@ public class AddDetailing extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.add_detailing);
 		context = this;
-		editor = getSharedPreferences("Settings", 0).edit();
+		editor = getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
 		myNameInput = (EditText) findViewById(R.id.etMyName);
 		yourNameInput = (EditText) findViewById(R.id.etYourName);
 		locationInput = (EditText) findViewById(R.id.etWish);

@@ -24,7 +24,7 @@ public class CakeAdapter extends BaseAdapter
 		
 		// Stores the preferences and editor on the activity, where CakeClickListener reads and
 		// writes them. The adapter must therefore exist before any cake is tapped.
-		this.activity.settings  = activity.getSharedPreferences("Settings",0);
+		this.activity.settings  = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		this.activity.editor = activity.settings.edit();
 		
 		layoutInflater=(LayoutInflater)this.activity.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -1,6 +1,7 @@
 package com.FenbeVia.birthdaycardmaker;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,7 +26,7 @@ class CakeClickListener implements View.OnClickListener
 			this.adapter.activity.finish();
 			// Preferences and editor are fetched again after finish(); the template choice is then
 			// read from them.
-			this.adapter.activity.settings  = adapter.activity.getSharedPreferences("Settings",0);
+			this.adapter.activity.settings  = adapter.activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 			this.adapter.activity.editor = adapter.activity.settings.edit();
 		
 			// the saved template number picks the template activity to open

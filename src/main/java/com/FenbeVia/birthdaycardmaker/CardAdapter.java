@@ -28,7 +28,7 @@ public class CardAdapter extends BaseAdapter
 		
 		// Unlike CakeAdapter, the preferences and editor live on this adapter, and
 		// CardClickListener writes through this editor.
-		this.settings  = card.getSharedPreferences("Settings",0);
+		this.settings  = card.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		this.editor = this.settings.edit();
 		
 		layoutInflater=(LayoutInflater)this.card.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

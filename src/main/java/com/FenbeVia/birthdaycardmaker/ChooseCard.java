@@ -49,7 +49,7 @@ public class ChooseCard extends Activity {
 			Bitmap picked = BitmapFactory.decodeStream(stream);
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			picked.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
-			SharedPreferences.Editor editor = getSharedPreferences("Settings", 0).edit();
+			SharedPreferences.Editor editor = getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
 			editor.putString("Birthday_FromGallary", "YES");
 			editor.putString("Birthday_imgGallary", Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT));
 			editor.commit();

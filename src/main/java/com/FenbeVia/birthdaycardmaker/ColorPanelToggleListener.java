@@ -14,14 +14,14 @@ class ColorPanelToggleListener implements View.OnClickListener {
         // When shown is true the list is hidden. slideList and shown are shared with the font
         // panel, so either button closes whichever list is open.
         if (this.activity.shown) {
-            this.activity.slideList.setVisibility(0);
-            this.activity.adView.setVisibility(8);
+            this.activity.slideList.setVisibility(View.VISIBLE);
+            this.activity.adView.setVisibility(View.GONE);
             this.activity.slideList.setAdapter(new ColorSwatchAdapter(this.activity, this.activity));
             this.activity.shown = false;
             return;
         }
-        this.activity.slideList.setVisibility(8);
-        this.activity.adView.setVisibility(0);
+        this.activity.slideList.setVisibility(View.GONE);
+        this.activity.adView.setVisibility(View.VISIBLE);
         this.activity.shown = true;
     }
 }

@@ -22,7 +22,7 @@ public class  ColorSwatchAdapter3 extends BaseAdapter {
       context = c;
 
       inflater = ((LayoutInflater)context
-        .getSystemService("layout_inflater"));
+        .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
 
     /**

@@ -19,7 +19,7 @@ public class FontFaceAdapter extends BaseAdapter {
     public FontFaceAdapter(template_1 template_1, Context context) {
         this.activity = template_1;
         this.context = context;
-        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class  FontFaceAdapter3 extends BaseAdapter {
       context = c;
 
       inflater = ((LayoutInflater)context
-        .getSystemService("layout_inflater"));
+        .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class LogoAdapter extends BaseAdapter
 		this.logo = logo;
 		
 		// Preferences and editor are kept on this adapter, not on the activity.
-		this.settings  = logo.getSharedPreferences("Settings",0);
+		this.settings  = logo.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		this.editor = this.settings.edit();
 		
 		layoutInflater=(LayoutInflater)this.logo.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

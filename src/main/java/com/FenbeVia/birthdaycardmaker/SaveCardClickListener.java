@@ -40,11 +40,11 @@ class SaveCardClickListener implements View.OnClickListener {
             try (FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString()))) {
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
             }
-            Toast.makeText(this.activity, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", 0).show();
+            Toast.makeText(this.activity, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             // Any exception, such as failing to open the file, shows its message instead of the
             // success toast.
-            Toast.makeText(this.activity, "Error : " + e.getMessage() + "\n Please Try Again", 0).show();
+            Toast.makeText(this.activity, "Error : " + e.getMessage() + "\n Please Try Again", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.FenbeVia.birthdaycardmaker;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ public class Setting extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setting);
-		preferences = getSharedPreferences("Settings", 0);
+		preferences = getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		findViewById(R.id.btnOrange).setOnClickListener(new ThemeColorClickListener(this));
 		applyThemeColor();
 	}

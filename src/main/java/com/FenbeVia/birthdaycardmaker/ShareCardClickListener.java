@@ -49,19 +49,19 @@ class ShareCardClickListener implements View.OnClickListener {
                         bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     }
                 }
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 // The wildcard type lets any receiving app be offered. The image travels as a file
                 // Uri in EXTRA_STREAM.
                 share.setType("*/*");
-                share.putExtra("android.intent.extra.SUBJECT", "Birthday Card Maker");
-                share.putExtra("android.intent.extra.TEXT", new StringBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString());
-                share.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+                share.putExtra(Intent.EXTRA_SUBJECT, "Birthday Card Maker");
+                share.putExtra(Intent.EXTRA_TEXT, new StringBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString());
+                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
                 this.activity.startActivity(Intent.createChooser(share, "Share Birthday Card"));
             } catch (Exception e) {
-                Toast.makeText(this.activity, "Error : File not Found Please save it First", 0).show();
+                Toast.makeText(this.activity, "Error : File not Found Please save it First", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(this.activity, StorageCheck.message, 1).show();
+            Toast.makeText(this.activity, StorageCheck.message, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -23,7 +23,7 @@ public class TemplateGridAdapter extends BaseAdapter
 		this.activity = activity;
 		// Sets the activity's prefs and editor. TemplateClickListener writes through that editor,
 		// so this adapter must exist before any cell is tapped.
-		activity.prefs = activity.getSharedPreferences("Settings", 0);
+		activity.prefs = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 	    activity.editor = activity.prefs.edit();
 		inflater = (LayoutInflater) activity.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}

@@ -2,6 +2,7 @@ package com.FenbeVia.birthdaycardmaker;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -274,7 +275,7 @@ public void setupAds() {
 		slideList = (HorizontalListView)findViewById(R.id.listviewSlide);
 		
 		
-		prefs   = getSharedPreferences("Settings", 0);
+		prefs   = getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		
 		// A stored colour that Color.parseColor cannot read throws here, and nothing in onCreate

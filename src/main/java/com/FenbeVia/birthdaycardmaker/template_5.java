@@ -2,6 +2,7 @@ package com.FenbeVia.birthdaycardmaker;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -119,7 +120,7 @@ public class template_5 extends Activity
 		slideList = (HorizontalListView)findViewById(R.id.listviewSlide);
 		
 		
-		prefs   = getSharedPreferences("Settings", 0);
+		prefs   = getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		
 
