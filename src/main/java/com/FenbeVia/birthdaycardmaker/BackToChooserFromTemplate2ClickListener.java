@@ -8,8 +8,7 @@ import android.view.View;
  */
 class BackToChooserFromTemplate2ClickListener implements View.OnClickListener {
 
-    final // outer class this level
-    template_2 template;
+    final template_2 template;
 
     @Override
     public void onClick(View view) {

@@ -8,8 +8,7 @@ import android.view.View;
  */
 class BackToChooserFromTemplate3ClickListener implements View.OnClickListener {
 
-    final // outer class this level
-    template_3 template;
+    final template_3 template;
 
     @Override
     public void onClick(View view) {

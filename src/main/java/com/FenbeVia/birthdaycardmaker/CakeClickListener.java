@@ -1,6 +1,5 @@
 package com.FenbeVia.birthdaycardmaker;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -34,9 +33,8 @@ class CakeClickListener implements View.OnClickListener
 			// Any failure to load or create the class is caught and printed. In that case the cake
 			// stays saved but no template opens.
 			try {
-				Class<?> clientclass = Class.forName(page);
-				Activity cienttask = (Activity) clientclass.newInstance();
-				Intent in = new Intent(adapter.activity.context,clientclass);
+				Class<?> templateClass = Class.forName(page);
+				Intent in = new Intent(adapter.activity.context,templateClass);
 				adapter.activity.startActivity(in);
 				
 			} catch (Exception e) {

@@ -129,6 +129,6 @@ class ColorClickListener implements View.OnClickListener
 	 * The adapter that created this listener. Its template field supplies the three TextViews that
 	 * get recolored.
 	 */
-	final com.FenbeVia.birthdaycardmaker.ColorAdapter2 panel;
+	final ColorAdapter2 panel;
 
 };

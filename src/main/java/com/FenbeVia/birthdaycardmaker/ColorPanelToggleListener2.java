@@ -22,8 +22,7 @@ class ColorPanelToggleListener2 implements View.OnClickListener {
             activity.adView.setVisibility(View.GONE);
 
             // A new adapter is built each time the panel opens.
-            TemplateColorAdapter adapterC = new TemplateColorAdapter(activity, activity);
-            activity.slideList.setAdapter(adapterC);
+            activity.slideList.setAdapter(new TemplateColorAdapter(activity, activity));
 
             activity.visible = false;
         }

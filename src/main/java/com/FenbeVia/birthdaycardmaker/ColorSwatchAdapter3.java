@@ -21,8 +21,8 @@ public class  ColorSwatchAdapter3 extends BaseAdapter {
     cardTemplate = template_3;
       context = c;
 
-      inflater = ((LayoutInflater)context
-        .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+      inflater = (LayoutInflater)context
+        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     /**
@@ -35,7 +35,7 @@ public class  ColorSwatchAdapter3 extends BaseAdapter {
     @Override
     public Object getItem(int paramInt)
     {
-      return Integer.valueOf(paramInt);
+      return paramInt;
     }
 
     @Override
@@ -55,86 +55,47 @@ public class  ColorSwatchAdapter3 extends BaseAdapter {
 
 
       if (paramInt == 0) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color1);
-
         // parseColor throws IllegalArgumentException if the resource string is not a colour format
         // it accepts, such as #RRGGBB.
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color1)));
       }
 
       if (paramInt == 1) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color2);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color2)));
       }
 
       if (paramInt == 2) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color3);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color3)));
       }
       if (paramInt == 3) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color4);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color4)));
       }
       if (paramInt == 4) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color5);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color5)));
       }
       if (paramInt == 5) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color6);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color6)));
       }
       if (paramInt == 6) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color7);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color7)));
       }
       if (paramInt == 7) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color8);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color8)));
       }
       if (paramInt == 8) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color9);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color9)));
       }
       if (paramInt == 9) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color10);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color10)));
       }
       if (paramInt == 10) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color11);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color11)));
       }
       if (paramInt == 11) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color12);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color12)));
       }
       if (paramInt == 12) {
-        String str = cardTemplate.getResources().getString(
-          R.string.Color13);
-
-        localView.setBackgroundColor(Color.parseColor(str));
+        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color13)));
       }
 
       // The listener keeps the row position and must map it to the same ColorN that this method

@@ -8,8 +8,7 @@ import android.view.View;
  */
 class ColorSwatchClickListener2 implements View.OnClickListener {
 
-    final // outer class this level
-    ColorAdapter adapter;
+    final ColorAdapter adapter;
 /**
  * Set once at construction. Values 0 to 12 match ColorAdapter's rows; any other value changes
  * nothing.

@@ -10,8 +10,7 @@ import android.view.View;
  */
 class DetailingSaveClickListener implements View.OnClickListener {
 
-    final // outer class this level
-    AddDetailing detailing;
+    final AddDetailing detailing;
 
     DetailingSaveClickListener(AddDetailing adddetailing1) {
         detailing = adddetailing1;

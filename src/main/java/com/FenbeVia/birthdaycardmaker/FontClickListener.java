@@ -8,8 +8,7 @@ import android.view.View;
  */
 class FontClickListener implements View.OnClickListener {
 
-    final // outer class this level
-    FontAdapter adapter;
+    final FontAdapter adapter;
 private final int i;
 /**
  * These hold the typefaces in the order FontAdapter passes them, so each field is only as correct

@@ -22,8 +22,8 @@ public class  FontFaceAdapter3 extends BaseAdapter {
     cardTemplate = template_3;     
       context = c;
 
-      inflater = ((LayoutInflater)context
-        .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+      inflater = (LayoutInflater)context
+        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class  FontFaceAdapter3 extends BaseAdapter {
     @Override
     public Object getItem(int paramInt)
     {
-      return Integer.valueOf(paramInt);
+      return paramInt;
     }
 
     @Override

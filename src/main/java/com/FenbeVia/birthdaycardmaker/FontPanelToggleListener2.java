@@ -21,8 +21,7 @@ class FontPanelToggleListener2 implements View.OnClickListener {
             activity.adView.setVisibility(View.GONE);
             activity.slideList.setVisibility(View.VISIBLE);
             // A new adapter is built each time the panel opens.
-            FontAdapter2 adapterF = new FontAdapter2(activity, activity);
-            activity.slideList.setAdapter(adapterF);
+            activity.slideList.setAdapter(new FontAdapter2(activity, activity));
 
             activity.visible = false;
         }

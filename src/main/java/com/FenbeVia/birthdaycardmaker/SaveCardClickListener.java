@@ -27,17 +27,17 @@ class SaveCardClickListener implements View.OnClickListener {
         Bitmap bm = this.activity.backLayout.getDrawingCache();
         try {
             File sdCard = Environment.getExternalStorageDirectory();
-            File dir = new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/Birthday").toString());
+            File dir = new File(Environment.getExternalStorageDirectory() + "/Birthday");
             // mkdir() creates only the last level, so the storage root must already exist.
             if (!dir.exists()) {
                 dir.mkdir();
             }
             Time now = new Time();
             now.setToNow();
-            String fname = new StringBuilder(String.valueOf(((now.hour + now.month) + now.second) + now.toMillis(true))).toString();
-            this.activity.prefsEditor.putString("LastWeddingCard", new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).toString());
+            String fname = String.valueOf(now.hour + now.month + now.second + now.toMillis(true));
+            this.activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard" + fname);
             this.activity.prefsEditor.commit();
-            try (FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString()))) {
+            try (FileOutputStream out = new FileOutputStream(new File(sdCard + "/Birthday/", "MyBirthdayCard" + fname + ".jpg"))) {
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
             }
             Toast.makeText(this.activity, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();

@@ -14,8 +14,7 @@ import java.io.FileOutputStream;
  */
 class SaveCardFromTemplate2ClickListener implements View.OnClickListener {
 
-    final // outer class this level
-    template_2 template;
+    final template_2 template;
 
     @Override
     public void onClick(View view) {
@@ -28,8 +27,7 @@ class SaveCardFromTemplate2ClickListener implements View.OnClickListener {
         Bitmap bitmap = template.backLayout.getDrawingCache();
         try {
             File rootFolder = Environment.getExternalStorageDirectory();
-            File prepareDirectory = new File((new StringBuilder()).append(
-                            Environment.getExternalStorageDirectory()).append("/Birthday").toString());
+            File prepareDirectory = new File(Environment.getExternalStorageDirectory() + "/Birthday");
             if (!prepareDirectory.exists()) {
                 prepareDirectory.mkdir();
             }
@@ -37,16 +35,14 @@ class SaveCardFromTemplate2ClickListener implements View.OnClickListener {
             now.setToNow();
             // This is the same numeric sum as in sharing, e.g. hour 14 + month 2 + second 30 +
             // millis 1000000 = "1000046".
-            String photoNo = (new StringBuilder()).append(
-                        (now.hour + now.month) + now.second + now.toMillis(true))
-                                .toString();
+            String photoNo = String.valueOf(now.hour + now.month + now.second + now.toMillis(true));
                         // The preference is updated before the write, so it names the file even
                         // when writing fails.
                         template.prefsEditor.putString("LastWeddingCard",
-                            ("MyBirthdayCard") + photoNo);
+                            "MyBirthdayCard" + photoNo);
                         template.prefsEditor.commit();
                         File packageFile = new File(rootFolder + "/Birthday/",
-                            ("MyBirthdayCard") + photoNo + ".jpg");
+                            "MyBirthdayCard" + photoNo + ".jpg");
                         // Unlike the share path, this overwrites any file that has the same name.
                         try (FileOutputStream out = new FileOutputStream(packageFile)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);

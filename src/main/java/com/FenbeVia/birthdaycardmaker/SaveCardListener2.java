@@ -44,7 +44,7 @@ class SaveCardListener2 implements View.OnClickListener {
 			
 			// Numeric sum of hour, month, second and epoch millis, the same naming as the share
 			// listener. For example, 14 + 2 + 30 + 1000 gives "1046".
-			String cardName = new StringBuilder().append(now.hour + now.month + now.second + now.toMillis(true)).toString();
+			String cardName = String.valueOf(now.hour + now.month + now.second + now.toMillis(true));
 			
 			activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard" + cardName);
 			activity.prefsEditor.commit();

@@ -45,7 +45,7 @@ class SaveTemplate3Listener implements OnClickListener {
 
         
 
-        File xxx = new File(Environment.getExternalStorageDirectory()+"/"+ "Birthday");
+        File xxx = new File(Environment.getExternalStorageDirectory()+"/Birthday");
 
         // have the object build the directory structure, if needed.
 
@@ -62,11 +62,8 @@ class SaveTemplate3Listener implements OnClickListener {
         
 		// Example at 14:30:05 in March: hour 14, month 2 (zero-based), second 5, so the suffix is
 		// toMillis plus 21.
-		String imagepath1;
 		// file name suffix derived from the current time
-		long mill =   time.hour+time.month+time.second+time.toMillis(true) ;
-
-		imagepath1 = String .valueOf(mill);
+		String imagepath1 = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
         
         
         

@@ -45,7 +45,7 @@ class SaveTemplate4Listener implements OnClickListener {
 
         
 
-        File xxx = new File(Environment.getExternalStorageDirectory()+"/"+ "Birthday");
+        File xxx = new File(Environment.getExternalStorageDirectory()+"/Birthday");
 
         // have the object build the directory structure, if needed.
 
@@ -62,11 +62,8 @@ class SaveTemplate4Listener implements OnClickListener {
         
 		// Example at 09:15:40 in June: hour 9, month 5 (zero-based), second 40, so the suffix is
 		// toMillis plus 54.
-		String imagepath1;
 		// file name suffix derived from the current time
-		long mill =   time.hour+time.month+time.second+time.toMillis(true) ;
-
-		imagepath1 = String .valueOf(mill);
+		String imagepath1 = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
 		        
         // This is committed before the write below, so the name is stored even if the write
         // throws.

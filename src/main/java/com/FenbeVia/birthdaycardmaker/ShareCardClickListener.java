@@ -30,7 +30,7 @@ class ShareCardClickListener implements View.OnClickListener {
             Bitmap bm = this.activity.backLayout.getDrawingCache();
             try {
                 File sdCard = Environment.getExternalStorageDirectory();
-                File dir = new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/Birthday").toString());
+                File dir = new File(Environment.getExternalStorageDirectory() + "/Birthday");
                 if (!dir.exists()) {
                     dir.mkdir();
                 }
@@ -38,11 +38,11 @@ class ShareCardClickListener implements View.OnClickListener {
                 now.setToNow();
                 // The hour, month, second and epoch millis are added as numbers, not joined. For
                 // example, hour 10, month 3, second 20 and millis 1000000 give "1000033".
-                String fname = new StringBuilder(String.valueOf(((now.hour + now.month) + now.second) + now.toMillis(true))).toString();
+                String fname = String.valueOf(now.hour + now.month + now.second + now.toMillis(true));
                 // Stores the base name, without ".jpg", under "LastWeddingCard".
-                this.activity.prefsEditor.putString("LastWeddingCard", new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).toString());
+                this.activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard" + fname);
                 this.activity.prefsEditor.commit();
-                File file = new File(new StringBuilder(String.valueOf(sdCard)).append("/Birthday/").toString(), new StringBuilder(String.valueOf("MyBirthdayCard")).append(fname).append(".jpg").toString());
+                File file = new File(sdCard + "/Birthday/", "MyBirthdayCard" + fname + ".jpg");
                 // A file that already has this name is shared as it is, without being rewritten.
                 if (!file.exists()) {
                     try (FileOutputStream out = new FileOutputStream(file)) {
@@ -54,7 +54,7 @@ class ShareCardClickListener implements View.OnClickListener {
                 // Uri in EXTRA_STREAM.
                 share.setType("*/*");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Birthday Card Maker");
-                share.putExtra(Intent.EXTRA_TEXT, new StringBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString());
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
                 share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
                 this.activity.startActivity(Intent.createChooser(share, "Share Birthday Card"));
             } catch (Exception e) {

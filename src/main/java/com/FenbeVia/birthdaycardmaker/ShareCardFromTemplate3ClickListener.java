@@ -16,8 +16,7 @@ import java.io.FileOutputStream;
  */
 class ShareCardFromTemplate3ClickListener implements View.OnClickListener {
 
-    final // outer class this level
-    template_3 template;
+    final template_3 template;
 
     @Override
     public void onClick(View view) {
@@ -35,8 +34,7 @@ class ShareCardFromTemplate3ClickListener implements View.OnClickListener {
         Bitmap bitmap = template.backLayout.getDrawingCache();
             try {
                 File rootFolder = Environment.getExternalStorageDirectory();
-                File prepareDirectory = new File((new StringBuilder()).append(
-                        Environment.getExternalStorageDirectory()).append("/Birthday").toString());
+                File prepareDirectory = new File(Environment.getExternalStorageDirectory() + "/Birthday");
                     if (!prepareDirectory.exists()) {
                         prepareDirectory.mkdir();
                     }
@@ -44,16 +42,14 @@ class ShareCardFromTemplate3ClickListener implements View.OnClickListener {
                     now.setToNow();
                     // This is a numeric sum, not a concatenation: hour 14 + month 2 + second 30 +
                     // millis 1000000 gives "1000046".
-                    String photoNo = (new StringBuilder()).append(
-                            (now.hour + now.month) + now.second + now.toMillis(true))
-                            .toString();
+                    String photoNo = String.valueOf(now.hour + now.month + now.second + now.toMillis(true));
                     // The preference is written before the file, so it names the file even if the
                     // write fails.
                     template.prefsEditor.putString("LastWeddingCard",
-                            ("MyBirthdayCard") + photoNo);
+                            "MyBirthdayCard" + photoNo);
                     template.prefsEditor.commit();
                     File packageFile = new File(rootFolder + "/Birthday/",
-                            ("MyBirthdayCard") + photoNo + ".jpg");
+                            "MyBirthdayCard" + photoNo + ".jpg");
                     // A file that already has this name is shared as it is, without being
                     // rewritten.
                     if (!packageFile.exists()) {
@@ -62,10 +58,10 @@ class ShareCardFromTemplate3ClickListener implements View.OnClickListener {
                         }
                     }
 
-                    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("*/*");
-                    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Birthday Card Maker");
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Birthday Card Maker");
+                    intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="
                             + template.getPackageName());
                     Uri uri = Uri.fromFile(packageFile);
                     intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -30,8 +30,7 @@ implements OnClickListener
     @Override
     public void onClick(View paramView)
     {
-        boolean storage = StorageCheck.isAvailable(activity);
-        if(storage)
+        if(StorageCheck.isAvailable(activity))
         {
 
       activity.backgroundLayout.setDrawingCacheEnabled(true);
@@ -47,7 +46,7 @@ implements OnClickListener
 
         File xx = Environment.getExternalStorageDirectory();                  
 
-        File xxx = new File(Environment.getExternalStorageDirectory()+"/"+ "Birthday");
+        File xxx = new File(Environment.getExternalStorageDirectory()+"/Birthday");
 
         // have the object build the directory structure, if needed.
 
@@ -62,11 +61,8 @@ implements OnClickListener
     	time.setToNow();
         
         
-        String imagepath1;
 		// file name suffix derived from the current time
-		long mill =   time.hour+time.month+time.second+time.toMillis(true) ;
-
-		imagepath1 = String .valueOf(mill);
+		String imagepath1 = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
 
 
 
@@ -88,12 +84,12 @@ implements OnClickListener
 
           // These lines are for sharing File
         String shareBodyText = "https://play.google.com/store/apps/details?id="+activity.getPackageName();
-          Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+          Intent sharingIntent = new Intent(Intent.ACTION_SEND);
           sharingIntent.setType("*/*");
           // This must name the same file as f1, because the two paths are built separately.
-          Uri screenshotUri = Uri.fromFile(new File(xx+"/"+ "Birthday"+"/MyBirthdayCard"+imagepath1+".jpg"));
-          sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Birthday Card Maker");
-          sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+          Uri screenshotUri = Uri.fromFile(new File(xx+"/Birthday/MyBirthdayCard"+imagepath1+".jpg"));
+          sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Birthday Card Maker");
+          sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
           sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
 
           activity.startActivity(Intent.createChooser(sharingIntent, "Share Birthday Card"));

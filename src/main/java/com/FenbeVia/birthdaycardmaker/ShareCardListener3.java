@@ -53,9 +53,7 @@ class ShareCardListener3 implements View.OnClickListener {
 				
 				// The parts are added numerically, not joined as text, so the name is one number.
 				// For example, hour 14 + month 2 + second 30 + millis 1000 gives "1046".
-				String cardName = new StringBuilder().append(
-						now.hour + now.month + now.second + now.toMillis(true))
-						.toString();
+				String cardName = String.valueOf(now.hour + now.month + now.second + now.toMillis(true));
 				
 				// The name is committed to preferences before the image is written below.
 				activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard" + cardName);

@@ -67,7 +67,7 @@ public class TemplateGridAdapter extends BaseAdapter
 
 		
 		// Image Loader.
-		ImageLoader.getInstance().displayImage(String.valueOf(activity.imageUriPrefix) + activity.templateImages[position], holder.image, activity.displayOptions, new GridImageLoadListener(this,holder),new GridImageProgressListener(this, holder));
+		ImageLoader.getInstance().displayImage(activity.imageUriPrefix + activity.templateImages[position], holder.image, activity.displayOptions, new GridImageLoadListener(this,holder),new GridImageProgressListener(this, holder));
 		// A fresh listener is attached on every bind, tied to this cell's holder.
 		holder.image.setOnClickListener(new TemplateClickListener(this,holder));
 		return view;

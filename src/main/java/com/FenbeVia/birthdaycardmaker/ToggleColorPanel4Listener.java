@@ -23,11 +23,11 @@ implements OnClickListener
         activity.slideList.setVisibility(View.VISIBLE);
         activity.adView.setVisibility(View.GONE);
         activity.slideList.setAdapter(new ColorSwatchAdapter2(activity, activity));
-        activity.visible=(false);
+        activity.visible=false;
       } else {
           activity.slideList.setVisibility(View.GONE);
           activity.adView.setVisibility(View.VISIBLE);
-          activity.visible=(true);
+          activity.visible=true;
       }
     }
 }

@@ -112,8 +112,7 @@ public class template_1 extends Activity {
 	  try {
 
 	   Uri selectedimg = data.getData();
-	   if (requestCode == 1 && data != null && selectedimg != null
-	    && selectedimg != null) {
+	   if (requestCode == 1 && data != null && selectedimg != null) {
 
 	    // The content URI is resolved to a file path through the MediaStore DATA column, so the
 	    // file can be sampled directly.

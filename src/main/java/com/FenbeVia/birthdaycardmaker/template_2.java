@@ -119,8 +119,7 @@ public class template_2 extends Activity {
 	  try {
 
 	   Uri selectedimg = data.getData();
-	   if (requestCode == 1 && data != null && selectedimg != null
-	    && selectedimg != null) {
+	   if (requestCode == 1 && data != null && selectedimg != null) {
 
 	    // The content URI is resolved to a file path through the MediaStore DATA column, so the
 	    // file can be sampled directly.
@@ -152,8 +151,7 @@ public class template_2 extends Activity {
 		  try {
 
 		   Uri selectedimg = data.getData();
-		   if (requestCode == 2 && data != null && selectedimg != null
-		    && selectedimg != null) {
+		   if (requestCode == 2 && data != null && selectedimg != null) {
 
 		    String[] filePath = { MediaStore.Images.Media.DATA };
 		    try (Cursor c = getContentResolver().query(selectedimg, filePath, null,
@@ -180,8 +178,7 @@ public class template_2 extends Activity {
 		  try {
 
 		   Uri selectedimg = data.getData();
-		   if (requestCode == 3 && data != null && selectedimg != null
-		    && selectedimg != null) {
+		   if (requestCode == 3 && data != null && selectedimg != null) {
 
 		    String[] filePath = { MediaStore.Images.Media.DATA };
 		    try (Cursor c = getContentResolver().query(selectedimg, filePath, null,
