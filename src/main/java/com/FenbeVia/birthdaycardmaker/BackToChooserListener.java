@@ -19,10 +19,10 @@ implements OnClickListener
      * current background is sent along as previous_bg.
      */
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
       activity.finish();
-      Intent localIntent = new Intent(activity, ChooseTemplete.class);
-      localIntent.putExtra("previous_bg", activity.backgroundRes);
-      activity.startActivity(localIntent);
+      Intent intent = new Intent(activity, ChooseTemplete.class);
+      intent.putExtra("previous_bg", activity.backgroundRes);
+      activity.startActivity(intent);
     }
 }

@@ -33,8 +33,8 @@ public long getItemId(int i) {
     return i;
 }
 
-public ColorAdapter(template_2 outerClass, Context c) {
-this.template  = outerClass;
+public ColorAdapter(template_2 template, Context c) {
+this.template = template;
     context = c;
     inflater = (LayoutInflater) context
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

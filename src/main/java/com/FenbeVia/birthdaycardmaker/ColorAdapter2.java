@@ -17,11 +17,11 @@ public class ColorAdapter2 extends BaseAdapter {
 	private Context context;
 	LayoutInflater inflater;
 
-	public ColorAdapter2(template_6 template, Context mainActivity) {
+	public ColorAdapter2(template_6 template, Context context) {
 		
 		this.template= template;
-		this.context = mainActivity;
-		inflater = (LayoutInflater) mainActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		this.context = context;
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 	}
 
@@ -51,67 +51,67 @@ public class ColorAdapter2 extends BaseAdapter {
 		// A new row is inflated on every call. The passed-in view is not reused.
 		view = inflater.inflate(R.layout.change_color, null);
 		
-		View blackColor = view.findViewById(R.id.viewColor);
+		View swatch = view.findViewById(R.id.viewColor);
 		
 		// Position p shows R.string.Color(p+1). For example, position 0 shows Color1 and position
 		// 12 shows Color13. Color.parseColor throws IllegalArgumentException on a malformed
 		// resource string, which would fail the whole row.
 		if (position == 0) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color1)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color1)));
 		}
 		if (position == 1) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color2)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color2)));
 		}
 		if (position == 2) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color3)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color3)));
 		}
 		if (position == 3) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color4)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color4)));
 		}
 		if (position == 4) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color5)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color5)));
 		}
 		if (position == 5) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color6)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color6)));
 		}
 		if (position == 6) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color7)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color7)));
 		}
 		if (position == 7) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color8)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color8)));
 		}
 		if (position == 8) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color9)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color9)));
 		}
 		if (position == 9) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color10)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color10)));
 		}
 		if (position == 10) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color11)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color11)));
 		}
 		if (position == 11) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color12)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color12)));
 		}
 		if (position == 12) {
 			
-			blackColor.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color13)));
+			swatch.setBackgroundColor(Color.parseColor(template.getResources().getString(R.string.Color13)));
 		}
 		
 		// The click handler receives the same position, so the color applied should be the one
 		// this swatch displays.
-		blackColor.setOnClickListener(new ColorClickListener(this, position));
+		swatch.setOnClickListener(new ColorClickListener(this, position));
 		
 		return view;
 	}

@@ -33,75 +33,75 @@ public class  ColorSwatchAdapter3 extends BaseAdapter {
     public int getCount() { return 13; }
 
     @Override
-    public Object getItem(int paramInt)
+    public Object getItem(int position)
     {
-      return paramInt;
+      return position;
     }
 
     @Override
-    public long getItemId(int paramInt)
+    public long getItemId(int position)
     {
-      return paramInt;
+      return position;
     }
 
     @Override
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
-      // A fresh row is inflated on every call, and paramView is never reused.
-      paramView = inflater.inflate(R.layout.change_color, null);
+      // A fresh row is inflated on every call, and view is never reused.
+      view = inflater.inflate(R.layout.change_color, null);
 
-      View localView = paramView.findViewById(R.id.viewColor);
+      View swatch = view.findViewById(R.id.viewColor);
 
 
 
-      if (paramInt == 0) {
+      if (position == 0) {
         // parseColor throws IllegalArgumentException if the resource string is not a colour format
         // it accepts, such as #RRGGBB.
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color1)));
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color1)));
       }
 
-      if (paramInt == 1) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color2)));
+      if (position == 1) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color2)));
       }
 
-      if (paramInt == 2) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color3)));
+      if (position == 2) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color3)));
       }
-      if (paramInt == 3) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color4)));
+      if (position == 3) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color4)));
       }
-      if (paramInt == 4) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color5)));
+      if (position == 4) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color5)));
       }
-      if (paramInt == 5) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color6)));
+      if (position == 5) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color6)));
       }
-      if (paramInt == 6) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color7)));
+      if (position == 6) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color7)));
       }
-      if (paramInt == 7) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color8)));
+      if (position == 7) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color8)));
       }
-      if (paramInt == 8) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color9)));
+      if (position == 8) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color9)));
       }
-      if (paramInt == 9) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color10)));
+      if (position == 9) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color10)));
       }
-      if (paramInt == 10) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color11)));
+      if (position == 10) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color11)));
       }
-      if (paramInt == 11) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color12)));
+      if (position == 11) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color12)));
       }
-      if (paramInt == 12) {
-        localView.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color13)));
+      if (position == 12) {
+        swatch.setBackgroundColor(Color.parseColor(cardTemplate.getResources().getString(R.string.Color13)));
       }
 
       // The listener keeps the row position and must map it to the same ColorN that this method
       // used for the swatch.
-      localView.setOnClickListener(new ColorSwatchClickListener3(this, paramInt));
+      swatch.setOnClickListener(new ColorSwatchClickListener3(this, position));
 
-      return paramView;
+      return view;
     }
  }

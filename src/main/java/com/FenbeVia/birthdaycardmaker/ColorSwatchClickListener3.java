@@ -26,7 +26,7 @@ class  ColorSwatchClickListener3 implements OnClickListener {
      * colour it applies while both classes keep this index mapping.
      */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
       // These branches are separate ifs rather than else-if. Because position is final, at most
       // one of them matches.

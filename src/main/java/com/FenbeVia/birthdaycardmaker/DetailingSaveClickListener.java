@@ -12,8 +12,8 @@ class DetailingSaveClickListener implements View.OnClickListener {
 
     final AddDetailing detailing;
 
-    DetailingSaveClickListener(AddDetailing adddetailing1) {
-        detailing = adddetailing1;
+    DetailingSaveClickListener(AddDetailing detailing) {
+        this.detailing = detailing;
     }
 
     // button event called

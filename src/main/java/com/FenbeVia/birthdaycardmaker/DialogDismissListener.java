@@ -7,17 +7,17 @@ implements DialogInterface.OnClickListener
 {
      final DetailingSaveClickListener   owner;
 
-    DialogDismissListener(DetailingSaveClickListener paramDetailingSaveClickListener)
+    DialogDismissListener(DetailingSaveClickListener owner)
     {
-      owner = paramDetailingSaveClickListener;
+      this.owner = owner;
 
     }
     /**
-     * Closes the dialog whichever button was pressed; paramInt is not read.
+     * Closes the dialog whichever button was pressed; the which argument is not read.
      */
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialog, int which)
     {
-      paramDialogInterface.dismiss();
+      dialog.dismiss();
     }
 }

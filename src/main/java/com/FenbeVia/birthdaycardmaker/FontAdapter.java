@@ -50,7 +50,7 @@ public View getView(int i, View view, ViewGroup viewgroup)
 	// All 13 typefaces are loaded from assets on every call. A missing or unreadable file makes
 	// createFromAsset throw, and the row fails.
 	Typeface fArabella = Typeface.createFromAsset(template.getAssets(), "font/Arabella.ttf");
-	Typeface fBauhaus = Typeface.createFromAsset(template.getAssets(), "font/Elsie-Black.ttf");
+	Typeface fElsie = Typeface.createFromAsset(template.getAssets(), "font/Elsie-Black.ttf");
 	Typeface fHarngton = Typeface.createFromAsset(template.getAssets(), "font/HARNGTON.TTF");
 	Typeface fRomande = Typeface.createFromAsset(template.getAssets(), "font/RomandeADFStd-DemiBold.ttf");
 	Typeface fTangerine = Typeface.createFromAsset(template.getAssets(), "font/Tangerine_Bold.ttf");
@@ -87,7 +87,7 @@ public View getView(int i, View view, ViewGroup viewgroup)
 	if(i==10)
 		fontFace.setTypeface(fHarngton);
 	if(i==11)
-		fontFace.setTypeface(fBauhaus);
+		fontFace.setTypeface(fElsie);
 	if(i==12)
 		fontFace.setTypeface(fArabella);
 	if(i==13)
@@ -97,7 +97,7 @@ public View getView(int i, View view, ViewGroup viewgroup)
 	fontFace.setOnClickListener(new FontClickListener(this,i,
             fArista, fyiggivoo, fWendelin, fRecht,
             fHFF, fGladifilthefte, fAkadora, fGessele, fTangerine,
-            fRomande, fHarngton, fBauhaus, fArabella));
+            fRomande, fHarngton, fElsie, fArabella));
 	return v;
 }
 }

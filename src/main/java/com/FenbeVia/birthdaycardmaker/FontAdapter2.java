@@ -18,11 +18,11 @@ public class FontAdapter2 extends BaseAdapter {
 	private Context context;
 	LayoutInflater inflater;
 
-	public FontAdapter2(template_5 owner, Context mainActivity) {
+	public FontAdapter2(template_5 owner, Context context) {
 		
 		this.owner = owner;
-		this.context = mainActivity;
-		inflater = (LayoutInflater) mainActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		this.context = context;
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 	}
 
@@ -53,7 +53,7 @@ public class FontAdapter2 extends BaseAdapter {
 		// A new row is inflated on every call. The passed-in view is not reused.
 		view = inflater.inflate(R.layout.change_font, null);
 		
-		TextView text2 = (TextView) view.findViewById(R.id.tvFontFace);
+		TextView fontFace = (TextView) view.findViewById(R.id.tvFontFace);
 		
 		// All thirteen fonts are loaded from assets for every row. Typeface.createFromAsset throws
 		// if a path under "font/" is missing, so renaming an asset file breaks every row.
@@ -88,65 +88,65 @@ public class FontAdapter2 extends BaseAdapter {
 		// Arabella. The listener below uses the same order.
 		if (position == 0) {
 			
-			text2.setTypeface(typefaceArista);
+			fontFace.setTypeface(typefaceArista);
 		}
 		if (position == 1) {
 			
-			text2.setTypeface(typefaceYiggivoo);
+			fontFace.setTypeface(typefaceYiggivoo);
 		}
 		if (position == 2) {
 			
-			text2.setTypeface(typefaceWendelin);
+			fontFace.setTypeface(typefaceWendelin);
 		}
 		if (position == 3) {
 			
-			text2.setTypeface(typefaceRecht);
+			fontFace.setTypeface(typefaceRecht);
 		}
 		if (position == 4) {
 			
-			text2.setTypeface(typefaceHfPessoas);
+			fontFace.setTypeface(typefaceHfPessoas);
 		}
 		if (position == 5) {
 			
-			text2.setTypeface(typefaceGladifilthefte);
+			fontFace.setTypeface(typefaceGladifilthefte);
 		}
 		if (position == 6) {
 			
-			text2.setTypeface(typefaceAkaDora);
+			fontFace.setTypeface(typefaceAkaDora);
 		}
 		if (position == 7) {
 			
-			text2.setTypeface(typefaceGessele);
+			fontFace.setTypeface(typefaceGessele);
 		}
 		if (position == 8) {
 			
-			text2.setTypeface(typefaceTangerine);
+			fontFace.setTypeface(typefaceTangerine);
 		}
 		if (position == 9) {
 			
-			text2.setTypeface(typefaceRomande);
+			fontFace.setTypeface(typefaceRomande);
 		}
 		if (position == 10) {
 			
-			text2.setTypeface(typefaceHarngton);
+			fontFace.setTypeface(typefaceHarngton);
 		}
 		if (position == 11) {
 			
-			text2.setTypeface(typefaceElsie);
+			fontFace.setTypeface(typefaceElsie);
 		}
 		if (position == 12) {
 			
-			text2.setTypeface(typefaceArabella);
+			fontFace.setTypeface(typefaceArabella);
 		}
 		if (position == 13) {
 			
-			text2.setTypeface(typefaceArista);
+			fontFace.setTypeface(typefaceArista);
 		}
 		
 		// Arguments must stay in FontClickListener2's parameter order. The listener picks a
 		// typeface by index using that order, so swapping two arguments applies a different font
 		// than the row shows.
-		text2.setOnClickListener(new FontClickListener2(this, position, typefaceArista, typefaceYiggivoo, typefaceWendelin, typefaceRecht, typefaceHfPessoas, typefaceGladifilthefte, typefaceAkaDora, typefaceGessele, typefaceTangerine, typefaceRomande, typefaceHarngton, typefaceElsie, typefaceArabella));
+		fontFace.setOnClickListener(new FontClickListener2(this, position, typefaceArista, typefaceYiggivoo, typefaceWendelin, typefaceRecht, typefaceHfPessoas, typefaceGladifilthefte, typefaceAkaDora, typefaceGessele, typefaceTangerine, typefaceRomande, typefaceHarngton, typefaceElsie, typefaceArabella));
 		
 		return view;
 	}

@@ -16,14 +16,14 @@ private final int i;
  */
 private final Typeface fArista, fyiggivoo, fWendelin, fRecht,
                       fHFF, fGladifilthefte, fAkadora, fGessele, fTangerine,
-                      fRomande, fHarngton, fBauhaus, fArabella;
+                      fRomande, fHarngton, fElsie, fArabella;
 
    /**
     * Every listener receives all 13 typefaces, and onClick picks the one for i.
     */
    FontClickListener(FontAdapter a,int i, Typeface fArista,Typeface fyiggivoo,Typeface fWendelin,Typeface fRecht,
            Typeface fHFF,Typeface fGladifilthefte,Typeface fAkadora,Typeface fGessele,Typeface fTangerine,
-           Typeface fRomande,Typeface fHarngton,Typeface fBauhaus,Typeface fArabella) {
+           Typeface fRomande,Typeface fHarngton,Typeface fElsie,Typeface fArabella) {
 	   
 	   adapter = a;
 	   this.i=i;
@@ -38,7 +38,7 @@ private final Typeface fArista, fyiggivoo, fWendelin, fRecht,
        this.fTangerine=fTangerine;
        this.fRomande=fRomande;
        this.fHarngton=fHarngton;
-       this.fBauhaus=fBauhaus;
+       this.fElsie=fElsie;
        this.fArabella=fArabella;
    }
    
@@ -119,9 +119,9 @@ private final Typeface fArista, fyiggivoo, fWendelin, fRecht,
         }
         if(i ==11)
         {
-        	adapter.template.toText.setTypeface(fBauhaus);
-        	adapter.template.fromText.setTypeface(fBauhaus);
-        	adapter.template.wishText.setTypeface(fBauhaus);
+        	adapter.template.toText.setTypeface(fElsie);
+        	adapter.template.fromText.setTypeface(fElsie);
+        	adapter.template.wishText.setTypeface(fElsie);
         }
         if(i ==12)
         {

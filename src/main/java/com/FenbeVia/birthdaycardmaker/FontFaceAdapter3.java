@@ -33,82 +33,82 @@ public class  FontFaceAdapter3 extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int paramInt)
+    public Object getItem(int position)
     {
-      return paramInt;
+      return position;
     }
 
     @Override
-    public long getItemId(int paramInt)
+    public long getItemId(int position)
     {
-      return paramInt;
+      return position;
     }
 
     @Override
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
       // Every call inflates a new row and loads all thirteen typefaces from assets, even though
       // the row shows only one.
-      paramView = inflater.inflate(R.layout.change_font, null);
+      view = inflater.inflate(R.layout.change_font, null);
 
-      TextView localTextView = (TextView)paramView.findViewById(R.id.tvFontFace);
+      TextView fontFace = (TextView)view.findViewById(R.id.tvFontFace);
 
-      Typeface localTypeface1 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/ARISTA2.0.TTF");
-      Typeface localTypeface2 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Arabella.ttf");
-      Typeface localTypeface3 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Elsie-Black.ttf");
-      Typeface localTypeface4 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/HARNGTON.TTF");
-      Typeface localTypeface5= Typeface.createFromAsset(cardTemplate.getAssets(), "font/RomandeADFStd-DemiBold.ttf");
-      Typeface localTypeface6 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Tangerine_Bold.ttf");
-      Typeface localTypeface7 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/GesseleRegular.ttf");
-      Typeface localTypeface8 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/akaDora.ttf");
-      Typeface localTypeface9 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Gladifilthefte.ttf");
-      Typeface localTypeface10 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/HFF_Pessoas_Lindas.ttf");
-      Typeface localTypeface11 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/recht26.ttf");
-      Typeface localTypeface12 = Typeface.createFromAsset(cardTemplate.getAssets(), "font/WendelinHalbfettKursiv.ttf");
-      Typeface localTypeface13= Typeface.createFromAsset(cardTemplate.getAssets(), "font/Yiggivoo_i.ttf");
+      Typeface aristaFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/ARISTA2.0.TTF");
+      Typeface arabellaFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Arabella.ttf");
+      Typeface elsieFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Elsie-Black.ttf");
+      Typeface harngtonFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/HARNGTON.TTF");
+      Typeface romandeFont= Typeface.createFromAsset(cardTemplate.getAssets(), "font/RomandeADFStd-DemiBold.ttf");
+      Typeface tangerineFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Tangerine_Bold.ttf");
+      Typeface gesseleFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/GesseleRegular.ttf");
+      Typeface akaDoraFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/akaDora.ttf");
+      Typeface gladifilthefteFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/Gladifilthefte.ttf");
+      Typeface hffPessoasFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/HFF_Pessoas_Lindas.ttf");
+      Typeface recht26Font = Typeface.createFromAsset(cardTemplate.getAssets(), "font/recht26.ttf");
+      Typeface wendelinFont = Typeface.createFromAsset(cardTemplate.getAssets(), "font/WendelinHalbfettKursiv.ttf");
+      Typeface yiggivooFont= Typeface.createFromAsset(cardTemplate.getAssets(), "font/Yiggivoo_i.ttf");
 
 
 
-      // After the first row the display order runs backwards. Row 0 uses localTypeface1, row 1
-      // uses localTypeface13, row 2 uses localTypeface12, and so on down to row 12 with
-      // localTypeface2.
-      if (paramInt == 0)
-        localTextView.setTypeface(localTypeface1);
-      if (paramInt == 1)
-        localTextView.setTypeface(localTypeface13);
-      if (paramInt == 2)
-        localTextView.setTypeface(localTypeface12);
-      if (paramInt == 3)
-        localTextView.setTypeface(localTypeface11);
-      if (paramInt == 4)
-        localTextView.setTypeface(localTypeface10);
+      // After the first row the display order runs backwards. Row 0 uses aristaFont, row 1
+      // uses yiggivooFont, row 2 uses wendelinFont, and so on down to row 12 with
+      // arabellaFont.
+      if (position == 0)
+        fontFace.setTypeface(aristaFont);
+      if (position == 1)
+        fontFace.setTypeface(yiggivooFont);
+      if (position == 2)
+        fontFace.setTypeface(wendelinFont);
+      if (position == 3)
+        fontFace.setTypeface(recht26Font);
+      if (position == 4)
+        fontFace.setTypeface(hffPessoasFont);
 
-      if (paramInt == 5)
-        localTextView.setTypeface(localTypeface9);
+      if (position == 5)
+        fontFace.setTypeface(gladifilthefteFont);
 
-      if (paramInt == 6)
-        localTextView.setTypeface(localTypeface8);
-      if (paramInt == 7)
-        localTextView.setTypeface(localTypeface7);
-      if (paramInt == 8)
-        localTextView.setTypeface(localTypeface6);
-      if (paramInt == 9)
-        localTextView.setTypeface(localTypeface5);
-      if (paramInt == 10)
-        localTextView.setTypeface(localTypeface4);
-      if (paramInt == 11)
-        localTextView.setTypeface(localTypeface3);
-      if (paramInt == 12)
-        localTextView.setTypeface(localTypeface2);
-      if (paramInt == 13)
-        localTextView.setTypeface(localTypeface1);
+      if (position == 6)
+        fontFace.setTypeface(akaDoraFont);
+      if (position == 7)
+        fontFace.setTypeface(gesseleFont);
+      if (position == 8)
+        fontFace.setTypeface(tangerineFont);
+      if (position == 9)
+        fontFace.setTypeface(romandeFont);
+      if (position == 10)
+        fontFace.setTypeface(harngtonFont);
+      if (position == 11)
+        fontFace.setTypeface(elsieFont);
+      if (position == 12)
+        fontFace.setTypeface(arabellaFont);
+      if (position == 13)
+        fontFace.setTypeface(aristaFont);
 
 
       // Typefaces are passed in display order, so the listener argument at index n is the font
-      // shown in row n. For example, row 3 shows localTypeface11 and the listener stores it as
-      // typeface3. Reordering either list breaks that match.
-      localTextView.setOnClickListener(new FontFaceClickListener3(this, paramInt, localTypeface1,localTypeface13,localTypeface12,localTypeface11,localTypeface10,localTypeface9,localTypeface8,localTypeface7,localTypeface6,localTypeface5,localTypeface4,localTypeface3,localTypeface2));
+      // shown in row n. For example, row 3 shows recht26Font, the listener's fourth font.
+      // Reordering either list breaks that match.
+      fontFace.setOnClickListener(new FontFaceClickListener3(this, position, aristaFont,yiggivooFont,wendelinFont,recht26Font,hffPessoasFont,gladifilthefteFont,akaDoraFont,gesseleFont,tangerineFont,romandeFont,harngtonFont,elsieFont,arabellaFont));
 
-      return paramView;
+      return view;
     }
  }

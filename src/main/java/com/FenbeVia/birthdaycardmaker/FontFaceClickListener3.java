@@ -12,143 +12,142 @@ implements OnClickListener
 {
     final FontFaceAdapter3   adapter;
 
-private final Typeface typeface9;
-private final Typeface typeface10;
-private final Typeface typeface6;
-private final Typeface typeface12;
-private final Typeface typeface11;
+private final Typeface romandeFont;
+private final Typeface harngtonFont;
+private final Typeface akaDoraFont;
+private final Typeface arabellaFont;
+private final Typeface elsieFont;
 
        private final  int position;
-private final Typeface typeface7;
-private final Typeface typeface2;
-private final Typeface typeface3;
-private final Typeface typeface4;
-private final Typeface typeface5;
-private final Typeface typeface8;
-private final Typeface typeface;
-private final Typeface typeface1;
+private final Typeface gesseleFont;
+private final Typeface wendelinFont;
+private final Typeface recht26Font;
+private final Typeface hffPessoasFont;
+private final Typeface gladifilthefteFont;
+private final Typeface tangerineFont;
+private final Typeface aristaFont;
+private final Typeface yiggivooFont;
 
     /**
-     * Arguments arrive in row order. localTypeface1 is row 0 and is stored as typeface. face1 to
-     * face12 are rows 1 to 12 and are stored as typeface1 to typeface12. Field numbers follow
-     * rows, not the adapter's local names, so typeface1 holds the adapter's localTypeface13.
+     * Arguments arrive in row order: aristaFont is row 0, yiggivooFont row 1, and so on to
+     * arabellaFont, row 12.
      */
-    FontFaceClickListener3(FontFaceAdapter3 fontAdapter, int i, Typeface localTypeface1,Typeface face1,Typeface face2,Typeface face3,Typeface face4,Typeface face5,Typeface face6,Typeface face7,Typeface face8,Typeface face9,Typeface face10,Typeface face11,Typeface face12)
+    FontFaceClickListener3(FontFaceAdapter3 fontAdapter, int position, Typeface aristaFont,Typeface yiggivooFont,Typeface wendelinFont,Typeface recht26Font,Typeface hffPessoasFont,Typeface gladifilthefteFont,Typeface akaDoraFont,Typeface gesseleFont,Typeface tangerineFont,Typeface romandeFont,Typeface harngtonFont,Typeface elsieFont,Typeface arabellaFont)
 {
   adapter = fontAdapter;
 
-  position = i;
+  this.position = position;
 
- typeface = localTypeface1;
-  typeface1= face1;
-  typeface2= face2;
-  typeface3= face3;
-  typeface4= face4;
-  typeface5= face5;
-  typeface6= face6;
-  typeface7= face7;
-  typeface8= face8;
-  typeface9= face9;
-  typeface10= face10;
-  typeface11= face11;
-  typeface12= face12;
+ this.aristaFont = aristaFont;
+  this.yiggivooFont = yiggivooFont;
+  this.wendelinFont = wendelinFont;
+  this.recht26Font = recht26Font;
+  this.hffPessoasFont = hffPessoasFont;
+  this.gladifilthefteFont = gladifilthefteFont;
+  this.akaDoraFont = akaDoraFont;
+  this.gesseleFont = gesseleFont;
+  this.tangerineFont = tangerineFont;
+  this.romandeFont = romandeFont;
+  this.harngtonFont = harngtonFont;
+  this.elsieFont = elsieFont;
+  this.arabellaFont = arabellaFont;
 
 }
 /**
- * Position p picks typefacep, and positions 0 and 13 both use typeface. Any other position leaves
- * the texts unchanged. All three views always receive the same typeface.
+ * Position p picks the font of row p, and positions 0 and 13 both use aristaFont. Any other
+ * position leaves the texts unchanged. All three views always receive the same typeface.
  */
 @Override
-public void onClick(View paramView)
+public void onClick(View view)
 {
     if (position == 0) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface);
+        adapter.cardTemplate.toText.setTypeface(this.aristaFont);
+        adapter.cardTemplate.fromText.setTypeface(this.aristaFont);
+        adapter.cardTemplate.wishText.setTypeface(this.aristaFont);
 
 
     }
 
     if (position == 1) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface1);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface1);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface1);
+        adapter.cardTemplate.toText.setTypeface(this.yiggivooFont);
+        adapter.cardTemplate.fromText.setTypeface(this.yiggivooFont);
+        adapter.cardTemplate.wishText.setTypeface(this.yiggivooFont);
 
 
     }
 
     if (position == 2) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface2);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface2);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface2);
+        adapter.cardTemplate.toText.setTypeface(this.wendelinFont);
+        adapter.cardTemplate.fromText.setTypeface(this.wendelinFont);
+        adapter.cardTemplate.wishText.setTypeface(this.wendelinFont);
 
     }
     if (position == 3) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface3);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface3);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface3);
+        adapter.cardTemplate.toText.setTypeface(this.recht26Font);
+        adapter.cardTemplate.fromText.setTypeface(this.recht26Font);
+        adapter.cardTemplate.wishText.setTypeface(this.recht26Font);
 
     }
     if (position == 4) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface4);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface4);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface4);
+        adapter.cardTemplate.toText.setTypeface(this.hffPessoasFont);
+        adapter.cardTemplate.fromText.setTypeface(this.hffPessoasFont);
+        adapter.cardTemplate.wishText.setTypeface(this.hffPessoasFont);
 
 
     }
     if (position == 5) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface5);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface5);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface5);
+        adapter.cardTemplate.toText.setTypeface(this.gladifilthefteFont);
+        adapter.cardTemplate.fromText.setTypeface(this.gladifilthefteFont);
+        adapter.cardTemplate.wishText.setTypeface(this.gladifilthefteFont);
 
 
     }
     if (position == 6) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface6);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface6);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface6);
+        adapter.cardTemplate.toText.setTypeface(this.akaDoraFont);
+        adapter.cardTemplate.fromText.setTypeface(this.akaDoraFont);
+        adapter.cardTemplate.wishText.setTypeface(this.akaDoraFont);
 
     }
     if (position == 7) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface7);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface7);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface7);
+        adapter.cardTemplate.toText.setTypeface(this.gesseleFont);
+        adapter.cardTemplate.fromText.setTypeface(this.gesseleFont);
+        adapter.cardTemplate.wishText.setTypeface(this.gesseleFont);
 
     }
     if (position == 8) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface8);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface8);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface8);
+        adapter.cardTemplate.toText.setTypeface(this.tangerineFont);
+        adapter.cardTemplate.fromText.setTypeface(this.tangerineFont);
+        adapter.cardTemplate.wishText.setTypeface(this.tangerineFont);
 
     }
     if (position == 9) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface9);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface9);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface9);
+        adapter.cardTemplate.toText.setTypeface(this.romandeFont);
+        adapter.cardTemplate.fromText.setTypeface(this.romandeFont);
+        adapter.cardTemplate.wishText.setTypeface(this.romandeFont);
 
     }
     if (position == 10) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface10);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface10);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface10);
+        adapter.cardTemplate.toText.setTypeface(this.harngtonFont);
+        adapter.cardTemplate.fromText.setTypeface(this.harngtonFont);
+        adapter.cardTemplate.wishText.setTypeface(this.harngtonFont);
 
     }
     if (position == 11) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface11);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface11);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface11);
+        adapter.cardTemplate.toText.setTypeface(this.elsieFont);
+        adapter.cardTemplate.fromText.setTypeface(this.elsieFont);
+        adapter.cardTemplate.wishText.setTypeface(this.elsieFont);
 
     }
     if (position == 12) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface12);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface12);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface12);
+        adapter.cardTemplate.toText.setTypeface(this.arabellaFont);
+        adapter.cardTemplate.fromText.setTypeface(this.arabellaFont);
+        adapter.cardTemplate.wishText.setTypeface(this.arabellaFont);
 
     }
     if (position == 13) {
-        adapter.cardTemplate.toText.setTypeface(this.typeface);
-        adapter.cardTemplate.fromText.setTypeface(this.typeface);
-        adapter.cardTemplate.wishText.setTypeface(this.typeface);
+        adapter.cardTemplate.toText.setTypeface(this.aristaFont);
+        adapter.cardTemplate.fromText.setTypeface(this.aristaFont);
+        adapter.cardTemplate.wishText.setTypeface(this.aristaFont);
 
     }
 

@@ -14,9 +14,9 @@ class GridImageLoadListener extends SimpleImageLoadingListener {
     final TemplateGridAdapter owner;
     private final GridItemViewHolder holder;
 
-    GridImageLoadListener(TemplateGridAdapter adapter, GridItemViewHolder holder2) {
+    GridImageLoadListener(TemplateGridAdapter adapter, GridItemViewHolder holder) {
         this.owner = adapter;
-        holder = holder2;
+        this.holder = holder;
 
     }
 

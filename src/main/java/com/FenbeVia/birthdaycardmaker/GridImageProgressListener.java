@@ -8,9 +8,9 @@ class GridImageProgressListener implements ImageLoadingProgressListener {
     final TemplateGridAdapter owner;
     private final GridItemViewHolder holder;
 
-    GridImageProgressListener(TemplateGridAdapter adapter, GridItemViewHolder holder2) {
+    GridImageProgressListener(TemplateGridAdapter adapter, GridItemViewHolder holder) {
         owner = adapter;
-        holder = holder2;
+        this.holder = holder;
 
     }
 

@@ -41,10 +41,10 @@ class SaveCardFromTemplate2ClickListener implements View.OnClickListener {
                         template.prefsEditor.putString("LastWeddingCard",
                             "MyBirthdayCard" + photoNo);
                         template.prefsEditor.commit();
-                        File packageFile = new File(rootFolder + "/Birthday/",
+                        File imageFile = new File(rootFolder + "/Birthday/",
                             "MyBirthdayCard" + photoNo + ".jpg");
                         // Unlike the share path, this overwrites any file that has the same name.
-                        try (FileOutputStream out = new FileOutputStream(packageFile)) {
+                        try (FileOutputStream out = new FileOutputStream(imageFile)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         }
                         Toast.makeText(template, "Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();

@@ -38,14 +38,14 @@ class SaveCardListener implements View.OnClickListener {
             now.setToNow();
             // This uses the same name scheme as sharing. The name is committed to preferences
             // before the image is written.
-            String UnitID = String.valueOf(now.hour + now.month + now.second
+            String cardName = String.valueOf(now.hour + now.month + now.second
                     + now.toMillis(true));
 
-            activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard" + UnitID);
+            activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard" + cardName);
             activity.prefsEditor.commit();
 
             File fBirthday = new File(rootPath + "/Birthday/", "MyBirthdayCard"
-                    + UnitID + ".jpg");
+                    + cardName + ".jpg");
 
             try (FileOutputStream fos = new FileOutputStream(fBirthday)) {
                 // Quality 100 is the top of the JPEG 0 to 100 range.

@@ -25,7 +25,7 @@ class SaveTemplate3Listener implements OnClickListener {
      * in preferences. Any exception along the way becomes an error toast.
      */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
 
       // Enabling and then building the cache makes getDrawingCache return the layout as it is
@@ -34,25 +34,25 @@ class SaveTemplate3Listener implements OnClickListener {
 
       cardTemplate.backLayout.buildDrawingCache();
 
-      Bitmap localBitmap = cardTemplate.backLayout.getDrawingCache();
+      Bitmap bitmap = cardTemplate.backLayout.getDrawingCache();
 
 
 
       try
       {  
 
-        File xx = Environment.getExternalStorageDirectory();
+        File rootPath = Environment.getExternalStorageDirectory();
 
         
 
-        File xxx = new File(Environment.getExternalStorageDirectory()+"/Birthday");
+        File birthdayDir = new File(Environment.getExternalStorageDirectory()+"/Birthday");
 
         // have the object build the directory structure, if needed.
 
-        if (!xxx.exists())
+        if (!birthdayDir.exists())
 
         {
-        		 xxx.mkdir();
+        		 birthdayDir.mkdir();
         }
         
         Time time = new Time();
@@ -63,32 +63,32 @@ class SaveTemplate3Listener implements OnClickListener {
 		// Example at 14:30:05 in March: hour 14, month 2 (zero-based), second 5, so the suffix is
 		// toMillis plus 21.
 		// file name suffix derived from the current time
-		String imagepath1 = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
+		String cardName = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
         
         
         
         // This is committed before the JPEG is written, so the name is stored even if the write
         // throws.
-        cardTemplate.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard"+imagepath1);
+        cardTemplate.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard"+cardName);
 
         cardTemplate.prefsEditor.commit();
 
 
         
-         File f = new File(xx + "/Birthday/" ,  "MyBirthdayCard"+imagepath1+".jpg");
+         File imageFile = new File(rootPath + "/Birthday/" ,  "MyBirthdayCard"+cardName+".jpg");
 
          
 
-        try (FileOutputStream localFileOutputStream =  new FileOutputStream(f)) {
-        localBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
-        localFileOutputStream);
+        try (FileOutputStream out =  new FileOutputStream(imageFile)) {
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
+        out);
         }
         
         
         
         Toast.makeText(cardTemplate,"Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();
-      } catch (Exception localException) {
-    	  Toast.makeText(cardTemplate,"Error : "+ localException.getMessage() + "\n Please Try Again", Toast.LENGTH_SHORT).show();
+      } catch (Exception e) {
+    	  Toast.makeText(cardTemplate,"Error : "+ e.getMessage() + "\n Please Try Again", Toast.LENGTH_SHORT).show();
       }
     }
 }

@@ -25,7 +25,7 @@ class SaveTemplate4Listener implements OnClickListener {
      * template_4. The JPEG goes to the Birthday folder on external storage.
      */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
 
       // Enabling and then building the cache makes getDrawingCache return the layout as it is
@@ -34,25 +34,25 @@ class SaveTemplate4Listener implements OnClickListener {
 
       activity.backgroundLayout.buildDrawingCache();
 
-      Bitmap localBitmap = activity.backgroundLayout.getDrawingCache();
+      Bitmap bitmap = activity.backgroundLayout.getDrawingCache();
 
 
 
       try
       {  
 
-        File xx = Environment.getExternalStorageDirectory();
+        File rootPath = Environment.getExternalStorageDirectory();
 
         
 
-        File xxx = new File(Environment.getExternalStorageDirectory()+"/Birthday");
+        File birthdayDir = new File(Environment.getExternalStorageDirectory()+"/Birthday");
 
         // have the object build the directory structure, if needed.
 
-        if (!xxx.exists())
+        if (!birthdayDir.exists())
 
         {
-        		 xxx.mkdir();
+        		 birthdayDir.mkdir();
         }
         
         Time time = new Time();
@@ -63,30 +63,30 @@ class SaveTemplate4Listener implements OnClickListener {
 		// Example at 09:15:40 in June: hour 9, month 5 (zero-based), second 40, so the suffix is
 		// toMillis plus 54.
 		// file name suffix derived from the current time
-		String imagepath1 = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
+		String cardName = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
 		        
         // This is committed before the write below, so the name is stored even if the write
         // throws.
-        activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard"+imagepath1);
+        activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard"+cardName);
 
         activity.prefsEditor.commit();
 
 
         
-         File f = new File(xx + "/Birthday/" ,  "MyBirthdayCard"+imagepath1+".jpg");
+         File imageFile = new File(rootPath + "/Birthday/" ,  "MyBirthdayCard"+cardName+".jpg");
 
          
 
-        try (FileOutputStream localFileOutputStream =  new FileOutputStream(f)) {
-        localBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
-        localFileOutputStream);
+        try (FileOutputStream out =  new FileOutputStream(imageFile)) {
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
+        out);
         }
         
         
              
         Toast.makeText(activity,"Birthday Card Successfully Saved @ \" sdCard \\Birthday \"  ", Toast.LENGTH_SHORT).show();
-      } catch (Exception localException) {
-    	  Toast.makeText(activity,"Error : "+ localException.getMessage() + "\n Please Try Again", Toast.LENGTH_SHORT).show();
+      } catch (Exception e) {
+    	  Toast.makeText(activity,"Error : "+ e.getMessage() + "\n Please Try Again", Toast.LENGTH_SHORT).show();
       }
     }
 }

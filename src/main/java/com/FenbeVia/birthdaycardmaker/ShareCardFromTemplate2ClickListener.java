@@ -49,12 +49,12 @@ class ShareCardFromTemplate2ClickListener implements View.OnClickListener {
                         template.prefsEditor.putString("LastWeddingCard",
                                 "MyBirthdayCard" + photoNo);
                         template.prefsEditor.commit();
-                        File packageFile = new File(rootFolder + "/Birthday/",
+                        File imageFile = new File(rootFolder + "/Birthday/",
                                 "MyBirthdayCard" + photoNo + ".jpg");
                         // A file that already has this name is shared as it is, without being
                         // rewritten.
-                        if (!packageFile.exists()) {
-                            try (FileOutputStream out = new FileOutputStream(packageFile)) {
+                        if (!imageFile.exists()) {
+                            try (FileOutputStream out = new FileOutputStream(imageFile)) {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                             }
                         }
@@ -64,7 +64,7 @@ class ShareCardFromTemplate2ClickListener implements View.OnClickListener {
                         intent.putExtra(Intent.EXTRA_SUBJECT, "Birthday Card Maker");
                         intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="
                                 + template.getPackageName());
-                        Uri uri = Uri.fromFile(packageFile);
+                        Uri uri = Uri.fromFile(imageFile);
                         intent.putExtra(Intent.EXTRA_STREAM, uri);
                         template.startActivity(Intent.createChooser(intent, "Share Birthday Card"));
 

@@ -28,7 +28,7 @@ implements OnClickListener
      * shown.
      */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         if(StorageCheck.isAvailable(activity))
         {
@@ -37,23 +37,23 @@ implements OnClickListener
 
       activity.backgroundLayout.buildDrawingCache();
 
-      Bitmap localBitmap = activity.backgroundLayout.getDrawingCache();
+      Bitmap bitmap = activity.backgroundLayout.getDrawingCache();
 
 
 
       try
       {  
 
-        File xx = Environment.getExternalStorageDirectory();                  
+        File rootPath = Environment.getExternalStorageDirectory();                  
 
-        File xxx = new File(Environment.getExternalStorageDirectory()+"/Birthday");
+        File birthdayDir = new File(Environment.getExternalStorageDirectory()+"/Birthday");
 
         // have the object build the directory structure, if needed.
 
-        if (!xxx.exists())
+        if (!birthdayDir.exists())
 
         {
-         xxx.mkdir();
+         birthdayDir.mkdir();
         }
         
         Time time = new Time();
@@ -62,23 +62,23 @@ implements OnClickListener
         
         
 		// file name suffix derived from the current time
-		String imagepath1 = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
+		String cardName = String.valueOf(time.hour+time.month+time.second+time.toMillis(true));
 
 
 
-        activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard"+imagepath1);
+        activity.prefsEditor.putString("LastWeddingCard", "MyBirthdayCard"+cardName);
 
         activity.prefsEditor.commit();
 
         
-         File f1 = new File(xx + "/Birthday/" ,  "MyBirthdayCard"+imagepath1+".jpg");
+         File imageFile = new File(rootPath + "/Birthday/" ,  "MyBirthdayCard"+cardName+".jpg");
 
 		// If a file with the same name already exists, it is kept and shared as it is.
-		if(!f1.exists())
+		if(!imageFile.exists())
 		{
-       try (FileOutputStream localFileOutputStream =  new FileOutputStream(f1)) {
-        localBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
-        localFileOutputStream);
+       try (FileOutputStream out =  new FileOutputStream(imageFile)) {
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
+        out);
        }
 		}
 
@@ -86,15 +86,15 @@ implements OnClickListener
         String shareBodyText = "https://play.google.com/store/apps/details?id="+activity.getPackageName();
           Intent sharingIntent = new Intent(Intent.ACTION_SEND);
           sharingIntent.setType("*/*");
-          // This must name the same file as f1, because the two paths are built separately.
-          Uri screenshotUri = Uri.fromFile(new File(xx+"/Birthday/MyBirthdayCard"+imagepath1+".jpg"));
+          // This must name the same file as imageFile, because the two paths are built separately.
+          Uri screenshotUri = Uri.fromFile(new File(rootPath+"/Birthday/MyBirthdayCard"+cardName+".jpg"));
           sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Birthday Card Maker");
           sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
           sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
 
           activity.startActivity(Intent.createChooser(sharingIntent, "Share Birthday Card"));
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
     	  // Every exception in the block, whatever its cause, shows this same message.
     	  Toast.makeText(activity,"Error : File not Found Please save it First", Toast.LENGTH_SHORT).show();

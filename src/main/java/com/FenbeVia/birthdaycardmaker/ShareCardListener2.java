@@ -45,18 +45,18 @@ class ShareCardListener2 implements View.OnClickListener {
                 now.setToNow();
                 // The ID is the sum of hour, month, second and epoch millis. For example, 14 + 5 +
                 // 30 + 1700000000000 gives 1700000000049.
-                String UnitID =
+                String cardName =
                         String.valueOf(now.hour + now.month + now.second
                                 + now.toMillis(true));
 
                 // This is committed before the file is written, so the stored name is kept even if
                 // the write then fails.
                 activity.prefsEditor.putString("LastWeddingCard",
-                        "MyBirthdayCard" + UnitID);
+                        "MyBirthdayCard" + cardName);
                 activity.prefsEditor.commit();
 
                 File fLastBirthday = new File(rootPath + "/Birthday/",
-                        "MyBirthdayCard" + UnitID + ".jpg");
+                        "MyBirthdayCard" + cardName + ".jpg");
 
                 if (!fLastBirthday.exists()) {
                     try (FileOutputStream fos = new FileOutputStream(fLastBirthday)) {

@@ -7,9 +7,9 @@ class TemplateClickListener implements View.OnClickListener {
     final TemplateGridAdapter owner;
     private final GridItemViewHolder holder;
 
-    TemplateClickListener(TemplateGridAdapter adapter, GridItemViewHolder holder2) {
+    TemplateClickListener(TemplateGridAdapter adapter, GridItemViewHolder holder) {
         owner = adapter;
-        holder = holder2;
+        this.holder = holder;
     }
 
     @Override

@@ -15,7 +15,7 @@ class ToggleColorPanel3Listener implements OnClickListener {
      * and list, so either button closes a panel the other one opened.
      */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
       if (cardTemplate.shown)
       {

@@ -18,7 +18,7 @@ implements OnClickListener
      * button closes whatever panel is open.
      */
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
       if (activity.visible) {
         activity.slideList.setVisibility(View.VISIBLE);
         activity.adView.setVisibility(View.GONE);

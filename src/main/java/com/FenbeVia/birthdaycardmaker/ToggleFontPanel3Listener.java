@@ -16,7 +16,7 @@ class  ToggleFontPanel3Listener implements OnClickListener {
      * next click on either toggle hides the list again.
      */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
       if (cardTemplate.shown)
       {

@@ -18,7 +18,7 @@ implements OnClickListener
      * flag is shared with the colour toggle.
      */
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
       if (activity.visible) {
         activity.slideList.setVisibility(View.VISIBLE);
         activity.adView.setVisibility(View.GONE);
