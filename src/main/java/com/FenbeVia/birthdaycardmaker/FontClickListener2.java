@@ -59,87 +59,87 @@ class FontClickListener2 implements View.OnClickListener {
 
 			// All three lines get the same typeface, so the card text always shares one font after
 			// a click.
-			this.owner.owner.firstText.setTypeface(typefaceArista);
-			this.owner.owner.secondText.setTypeface(typefaceArista);
-			this.owner.owner.thirdText.setTypeface(typefaceArista);
+			this.owner.owner.toText.setTypeface(typefaceArista);
+			this.owner.owner.fromText.setTypeface(typefaceArista);
+			this.owner.owner.wishText.setTypeface(typefaceArista);
 		}
 		if (index == 1) {
 
-			this.owner.owner.firstText.setTypeface(typefaceYiggivoo);
-			this.owner.owner.secondText.setTypeface(typefaceYiggivoo);
-			this.owner.owner.thirdText.setTypeface(typefaceYiggivoo);
+			this.owner.owner.toText.setTypeface(typefaceYiggivoo);
+			this.owner.owner.fromText.setTypeface(typefaceYiggivoo);
+			this.owner.owner.wishText.setTypeface(typefaceYiggivoo);
 		}
 		if (index == 2) {
 
-			this.owner.owner.firstText.setTypeface(typefaceWendelin);
-			this.owner.owner.secondText.setTypeface(typefaceWendelin);
-			this.owner.owner.thirdText.setTypeface(typefaceWendelin);
+			this.owner.owner.toText.setTypeface(typefaceWendelin);
+			this.owner.owner.fromText.setTypeface(typefaceWendelin);
+			this.owner.owner.wishText.setTypeface(typefaceWendelin);
 		}
 		if (index == 3) {
 
-			this.owner.owner.firstText.setTypeface(typefaceRecht);
-			this.owner.owner.secondText.setTypeface(typefaceRecht);
-			this.owner.owner.thirdText.setTypeface(typefaceRecht);
+			this.owner.owner.toText.setTypeface(typefaceRecht);
+			this.owner.owner.fromText.setTypeface(typefaceRecht);
+			this.owner.owner.wishText.setTypeface(typefaceRecht);
 		}
 		if (index == 4) {
 
-			this.owner.owner.firstText.setTypeface(typefaceHfPessoas);
-			this.owner.owner.secondText.setTypeface(typefaceHfPessoas);
-			this.owner.owner.thirdText.setTypeface(typefaceHfPessoas);
+			this.owner.owner.toText.setTypeface(typefaceHfPessoas);
+			this.owner.owner.fromText.setTypeface(typefaceHfPessoas);
+			this.owner.owner.wishText.setTypeface(typefaceHfPessoas);
 		}
 		if (index == 5) {
 
-			this.owner.owner.firstText.setTypeface(typefaceGladifilthefte);
-			this.owner.owner.secondText.setTypeface(typefaceGladifilthefte);
-			this.owner.owner.thirdText.setTypeface(typefaceGladifilthefte);
+			this.owner.owner.toText.setTypeface(typefaceGladifilthefte);
+			this.owner.owner.fromText.setTypeface(typefaceGladifilthefte);
+			this.owner.owner.wishText.setTypeface(typefaceGladifilthefte);
 		}
 		if (index == 6) {
 
-			this.owner.owner.firstText.setTypeface(typefaceAkaDora);
-			this.owner.owner.secondText.setTypeface(typefaceAkaDora);
-			this.owner.owner.thirdText.setTypeface(typefaceAkaDora);
+			this.owner.owner.toText.setTypeface(typefaceAkaDora);
+			this.owner.owner.fromText.setTypeface(typefaceAkaDora);
+			this.owner.owner.wishText.setTypeface(typefaceAkaDora);
 		}
 		if (index == 7) {
 
-			this.owner.owner.firstText.setTypeface(typefaceGessele);
-			this.owner.owner.secondText.setTypeface(typefaceGessele);
-			this.owner.owner.thirdText.setTypeface(typefaceGessele);
+			this.owner.owner.toText.setTypeface(typefaceGessele);
+			this.owner.owner.fromText.setTypeface(typefaceGessele);
+			this.owner.owner.wishText.setTypeface(typefaceGessele);
 		}
 		if (index == 8) {
 
-			this.owner.owner.firstText.setTypeface(typefaceTangerine);
-			this.owner.owner.secondText.setTypeface(typefaceTangerine);
-			this.owner.owner.thirdText.setTypeface(typefaceTangerine);
+			this.owner.owner.toText.setTypeface(typefaceTangerine);
+			this.owner.owner.fromText.setTypeface(typefaceTangerine);
+			this.owner.owner.wishText.setTypeface(typefaceTangerine);
 		}
 		if (index == 9) {
 
-			this.owner.owner.firstText.setTypeface(typefaceRomande);
-			this.owner.owner.secondText.setTypeface(typefaceRomande);
-			this.owner.owner.thirdText.setTypeface(typefaceRomande);
+			this.owner.owner.toText.setTypeface(typefaceRomande);
+			this.owner.owner.fromText.setTypeface(typefaceRomande);
+			this.owner.owner.wishText.setTypeface(typefaceRomande);
 		}
 		if (index == 10) {
 
-			this.owner.owner.firstText.setTypeface(typefaceHarngton);
-			this.owner.owner.secondText.setTypeface(typefaceHarngton);
-			this.owner.owner.thirdText.setTypeface(typefaceHarngton);
+			this.owner.owner.toText.setTypeface(typefaceHarngton);
+			this.owner.owner.fromText.setTypeface(typefaceHarngton);
+			this.owner.owner.wishText.setTypeface(typefaceHarngton);
 		}
 		if (index == 11) {
 
-			this.owner.owner.firstText.setTypeface(typefaceElsie);
-			this.owner.owner.secondText.setTypeface(typefaceElsie);
-			this.owner.owner.thirdText.setTypeface(typefaceElsie);
+			this.owner.owner.toText.setTypeface(typefaceElsie);
+			this.owner.owner.fromText.setTypeface(typefaceElsie);
+			this.owner.owner.wishText.setTypeface(typefaceElsie);
 		}
 		if (index == 12) {
 
-			this.owner.owner.firstText.setTypeface(typefaceArabella);
-			this.owner.owner.secondText.setTypeface(typefaceArabella);
-			this.owner.owner.thirdText.setTypeface(typefaceArabella);
+			this.owner.owner.toText.setTypeface(typefaceArabella);
+			this.owner.owner.fromText.setTypeface(typefaceArabella);
+			this.owner.owner.wishText.setTypeface(typefaceArabella);
 		}
 		if (index == 13) {
 
-			this.owner.owner.firstText.setTypeface(typefaceArista);
-			this.owner.owner.secondText.setTypeface(typefaceArista);
-			this.owner.owner.thirdText.setTypeface(typefaceArista);
+			this.owner.owner.toText.setTypeface(typefaceArista);
+			this.owner.owner.fromText.setTypeface(typefaceArista);
+			this.owner.owner.wishText.setTypeface(typefaceArista);
 		}
 		
 	}

@@ -27,83 +27,83 @@ class TextColorListener implements View.OnClickListener {
 		// such as "#RRGGBB".
 		if (colorIndex == 0) {
 			
-			// The same parsed color goes to firstText, secondText and thirdText, so the three
+			// The same parsed color goes to toText, fromText and wishText, so the three
 			// lines always share one color after a click.
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color1)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color1)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color1)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color1)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color1)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color1)));
 		}
 		if (colorIndex == 1) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color2)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color2)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color2)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color2)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color2)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color2)));
 		}
 		if (colorIndex == 2) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color3)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color3)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color3)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color3)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color3)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color3)));
 		}
 		if (colorIndex == 3) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color4)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color4)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color4)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color4)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color4)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color4)));
 		}
 		if (colorIndex == 4) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color5)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color5)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color5)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color5)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color5)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color5)));
 		}
 		if (colorIndex == 5) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color6)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color6)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color6)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color6)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color6)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color6)));
 		}
 		if (colorIndex == 6) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color7)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color7)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color7)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color7)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color7)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color7)));
 		}
 		if (colorIndex == 7) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color8)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color8)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color8)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color8)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color8)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color8)));
 		}
 		if (colorIndex == 8) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color9)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color9)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color9)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color9)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color9)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color9)));
 		}
 		if (colorIndex == 9) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color10)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color10)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color10)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color10)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color10)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color10)));
 		}
 		if (colorIndex == 10) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color11)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color11)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color11)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color11)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color11)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color11)));
 		}
 		if (colorIndex == 11) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color12)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color12)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color12)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color12)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color12)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color12)));
 		}
 		if (colorIndex == 12) {
 			
-			owner.activity.firstText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color13)));
-			owner.activity.secondText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color13)));
-			owner.activity.thirdText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color13)));
+			owner.activity.toText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color13)));
+			owner.activity.fromText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color13)));
+			owner.activity.wishText.setTextColor(Color.parseColor(owner.activity.getResources().getString(R.string.Color13)));
 		}
 	}
 

@@ -28,9 +28,9 @@ import com.google.android.gms.ads.d_2;
 public class template_5 extends Activity
 {
 	
-	TextView firstText;
-	TextView secondText;
-	TextView thirdText;
+	TextView toText;
+	TextView fromText;
+	TextView wishText;
 	HorizontalListView slideList;
 	
 	SharedPreferences prefs;
@@ -106,10 +106,10 @@ public class template_5 extends Activity
 
 		setupAds();
 		
-		firstText = (TextView)findViewById(R.id.tvPerson1);
-		secondText = (TextView)findViewById(R.id.tvPerson2);
+		toText = (TextView)findViewById(R.id.tvPerson1);
+		fromText = (TextView)findViewById(R.id.tvPerson2);
 		// These views must be found before setTypeface and setText use them below.
-		thirdText = (TextView)findViewById(R.id.textView9);
+		wishText = (TextView)findViewById(R.id.textView9);
 		
 		
 		final ImageView logoIcon = (ImageView)findViewById(R.id.imgBirthdayLogo);
@@ -135,9 +135,9 @@ public class template_5 extends Activity
 		
 
 		Typeface customFont = Typeface.createFromAsset(getAssets(), "font/ARISTA2.0.TTF");
-		firstText.setTypeface(customFont);
-		secondText.setTypeface(customFont);
-		thirdText.setTypeface(customFont);
+		toText.setTypeface(customFont);
+		fromText.setTypeface(customFont);
+		wishText.setTypeface(customFont);
 
 
 		String myName = prefs.getString("myName", "MakeSense");
@@ -147,9 +147,9 @@ public class template_5 extends Activity
 
 
 		
-		firstText.setText(myName);
-		secondText.setText("From : "+yourName);
-		thirdText.setText(location);
+		toText.setText(myName);
+		fromText.setText("From : "+yourName);
+		wishText.setText(location);
 
 		
 		//back & cake
