@@ -47,7 +47,7 @@ public class  ColorSwatchAdapter3 extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup parent)
     {
-      // A fresh row is inflated on every call, and view is never reused.
+      // A fresh row is inflated on every call; the passed-in view is never reused.
       view = inflater.inflate(R.layout.change_color, null);
 
       View swatch = view.findViewById(R.id.viewColor);
